@@ -1,0 +1,8 @@
+package com.talvaria.vanlead.mes.model.BASEqpBuConfig;
+
+/**
+ * The Interface IMESBASEQPBuConfigFilter.
+ */
+public interface IMESBASEQPBuConfigFilter extends IMESGeneratedBASEQPBuConfigFilter
+{
+}

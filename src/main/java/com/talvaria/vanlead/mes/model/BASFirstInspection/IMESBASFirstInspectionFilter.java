@@ -1,0 +1,10 @@
+package com.talvaria.vanlead.mes.model.BASFirstInspection;
+
+/**
+ * Filter interface for MESBASFirstInspection.
+ * 
+ */
+public interface IMESBASFirstInspectionFilter extends IMESGeneratedBASFirstInspectionFilter
+{
+	
+}

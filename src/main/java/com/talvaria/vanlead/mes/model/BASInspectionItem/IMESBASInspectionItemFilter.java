@@ -1,0 +1,8 @@
+package com.talvaria.vanlead.mes.model.BASInspectionItem;
+
+/**
+ * Interface for the MESBASInspectionItemFilter development class.
+ */
+public interface IMESBASInspectionItemFilter extends IMESGeneratedBASInspectionItemFilter {
+
+}

@@ -1,0 +1,10 @@
+package com.talvaria.vanlead.mes.model.BasCalendar;
+
+/**
+ *  
+ *  Filter for BasCalendar.
+ * 
+ */
+public interface IMESBASCalendarFilter extends IMESGeneratedBASCalendarFilter
+{
+}

@@ -1,0 +1,7 @@
+package com.talvaria.vanlead.mes.model.EquipmentAttributeItem;
+
+/**
+ * Reflexe interface : EM_Equipment_AttributeItem .
+ */
+public interface IMESEMEquipmentAttributeItemFilter extends IMESGeneratedEMEquipmentAttributeItemFilter {
+}

@@ -1,0 +1,7 @@
+package com.talvaria.vanlead.mes.model.MJPatternGroup;
+
+/**
+ * Extension point for hand-written filter conditions.
+ */
+public interface IMESMJPatternGroupFilter extends IMESGeneratedMJPatternGroupFilter{
+}

@@ -1,0 +1,7 @@
+package com.talvaria.vanlead.mes.model.MJWorkingOrderResult;
+
+/**
+ * Adds no methods beyond the generated filter.
+ */
+public interface IMESMJWorkingOrderResultFilter extends IMESGeneratedMJWorkingOrderResultFilter {
+}

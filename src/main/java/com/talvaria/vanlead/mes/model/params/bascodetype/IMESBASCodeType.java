@@ -1,0 +1,10 @@
+package com.talvaria.vanlead.mes.model.params.bascodetype;
+
+import com.talvaria.mes.commons.base.ifc.objects.IMESObject;
+
+/**
+ * <code>BAS_Code_Type</code> 的 MES 数据模型业务对象接口。
+ */
+public interface IMESBASCodeType extends IMESGeneratedBASCodeType, IMESObject {
+
+}

@@ -1,0 +1,9 @@
+package com.talvaria.vanlead.mes.model.wmStockNoteDetail;
+
+/**
+ * . BusinessObject filter interface
+ * 
+ */
+public interface IMESWMStockNoteDetailFilter extends IMESGeneratedWMStockNoteDetailFilter {
+
+}

@@ -1,0 +1,15 @@
+package com.talvaria.vanlead.mes.model.wmToolStock;
+
+//--------------------------------------------------------------------------
+/**
+ *
+ * Filter interface for IMESWMToolStock
+ *
+ */
+//--------------------------------------------------------------------------
+public interface IMESWMToolStockFilter
+    extends
+        IMESGeneratedWMToolStockFilter
+{
+}
+//--------------------------------------------------------------------------

@@ -1,0 +1,6 @@
+package com.talvaria.vanlead.wb.model.MESTireInletsContents;
+
+/**
+ * @see MESMESTireInletsContents
+ */
+public interface IMESMESTireInletsContentsFilter extends IMESGeneratedMESTireInletsContentsFilter {}

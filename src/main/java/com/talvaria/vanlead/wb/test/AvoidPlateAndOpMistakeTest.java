@@ -1,0 +1,54 @@
+package com.talvaria.vanlead.wb.test;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPBody;
+import javax.xml.soap.SOAPBodyElement;
+import javax.xml.soap.SOAPEnvelope;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPMessage;
+import javax.xml.ws.Dispatch;
+import javax.xml.ws.Service;
+
+public class AvoidPlateAndOpMistakeTest {
+	
+	/**
+	 * Manual client that sends one avoidPlateAndOpMistake request to a local IWbService.
+	 */
+	public static void main(String[] args) throws MalformedURLException, SOAPException {
+		
+		//调用服务地址
+		String namespace = "http://service.wb.vanlead.talvaria.com";
+	    String wsdlUrl = "http://127.0.0.1:8084/webService/IWbService?wsdl";
+		
+		URL url = new URL(wsdlUrl);
+		QName sname = new QName(namespace, "IWbService");
+		Service service = Service.create(url, sname);
+
+		// The port QName has to match the WSDL port name, otherwise the dispatch cannot be
+		// created.
+		Dispatch<SOAPMessage> dispatch = service.createDispatch(new QName(namespace,"IWbServiceHttpPort"), SOAPMessage.class, Service.Mode.MESSAGE);
+		SOAPMessage msg=MessageFactory.newInstance("SOAP 1.1 Protocol").createMessage(); 
+		SOAPEnvelope envelope = msg.getSOAPPart().getEnvelope(); 
+		SOAPBody body = envelope.getBody(); 
+		
+		// The operation name goes in as the body element, with the prefix "axis" bound to the
+		// service namespace.
+		QName ename = new QName(namespace,"avoidPlateAndOpMistake","axis"); 
+                
+	    SOAPBodyElement ele = body.addBodyElement(ename); 
+	    /*
+	     *提供页面需要传入的参数
+	     * */
+	    ele.addChildElement("clientIp").setValue("192.168.1.20");	//客户端ip地址
+	    ele.addChildElement("eqpNum").setValue("密炼设备01");		//密炼设备号
+	    ele.addChildElement("plateNum").setValue("RF201607200001"); //打印机标签条码
+	    ele.addChildElement("userName").setValue("admin");		//操作员
+	    
+	    // The response is ignored, so any check on the result has to be done at the service side.
+	    dispatch.invoke(msg);
+	}
+}

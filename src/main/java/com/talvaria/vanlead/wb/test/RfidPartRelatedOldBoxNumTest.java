@@ -1,0 +1,54 @@
+package com.talvaria.vanlead.wb.test;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.soap.MessageFactory;
+import javax.xml.soap.SOAPBody;
+import javax.xml.soap.SOAPBodyElement;
+import javax.xml.soap.SOAPEnvelope;
+import javax.xml.soap.SOAPException;
+import javax.xml.soap.SOAPMessage;
+import javax.xml.ws.Dispatch;
+import javax.xml.ws.Service;
+
+/**
+ * 根据卡号关联物料的老料盒号
+ * cardCode
+ * oldBoxNum
+ */
+public class RfidPartRelatedOldBoxNumTest {
+	/**
+	 * Sends one rfidPartRelatedOldBoxNum request tying a card code to an old box number.
+	 */
+	public static void main(String[] args) throws MalformedURLException, SOAPException {
+		String namespace = "http://service.wb.vanlead.talvaria.com"; //WebService发布的包名反转
+		String wsdlUrl = "http://127.0.0.1:8084/webService/IWbService?wsdl";
+		URL url = new URL(wsdlUrl);
+		QName sname = new QName(namespace,"IWbService");
+		
+		//创建一个远程的服务链接
+		Service service = Service.create(url,sname);
+		
+		// The WSDL is read from the URL at dispatch setup, so the service must be running first.
+		Dispatch<SOAPMessage> dispatch = service.createDispatch(new QName(namespace ,"IWbServiceHttpPort"), SOAPMessage.class,Service.Mode.MESSAGE);
+		//创建一个SOAP消息
+		SOAPMessage msg = MessageFactory.newInstance("SOAP 1.1 Protocol").createMessage();
+		
+		//从SOAPMessage从获取SOAPEnvelope
+		SOAPEnvelope envelope = msg.getSOAPPart().getEnvelope();
+		SOAPBody body = envelope.getBody();
+		// The operation element is built in the service namespace with the "axis" prefix.
+		QName ename = new QName(namespace,"rfidPartRelatedOldBoxNum","axis");
+		//添加body元素
+		SOAPBodyElement ele = body.addBodyElement(ename);
+		// The field is cardCode here, not cardCodeRfid as in other operations.
+		ele.addChildElement("cardCode").setValue("201607080082");
+		ele.addChildElement("oldBoxNum").setValue("201607080081");
+		ele.addChildElement("userName").setValue("admin");
+		
+		// The response message is not examined.
+		dispatch.invoke(msg);
+	}
+}
