@@ -67,7 +67,7 @@ public class InforMasterData extends SinotransData {
     private final String XmlSchema_ToReceiver = "StXmlSchemaToReceiver";
     private final String XmlSchema_Material = "StXmlSchemaMaterial";
     private final String XmlSchema_MaterialType = "StXmlSchemaMaterialType";
-    private final String XmlSchema_OrderBill = "StXmlSchemaBillOrder";
+    private final String XmlSchema_OrderBill = "StXmlSchemaOrderBill";
     private final String XmlSchema_CloseOrder = "StXmlSchemaCloseOrder";
     private final String XmlSchema_TireInlets = "StXmlSchemaTireInlets";
     private final String XmlSchema_TireOutlets = "StXmlSchemaTireOutlets";

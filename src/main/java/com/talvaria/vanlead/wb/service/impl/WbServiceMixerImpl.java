@@ -1097,7 +1097,7 @@ public class WbServiceMixerImpl extends UserService implements
 			} else {
 				respTM = this.toolsMatchWithCalenderingMachine(equip, toolStock);
 			}
-			if (respTM.getHeader().getResult() == "FAIL") {
+			if ("FAIL".equals(respTM.getHeader().getResult())) {
 				throw new Exception(respTM.getHeader().getErrorMessage());
 			}
 

@@ -79,7 +79,7 @@ public class PCContext {
 
 		// Makes PCContext visible to scripts through the base and root contexts of the new
 		// environment.
-		globalPNutsImport("com.talvaria.mes.commons.base.PCContext");
+		globalPNutsImport("com.talvaria.mes.commons.base.ifc.services.PCContext");
 	}
 
 	private static void initializeLogging() {

@@ -15,7 +15,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Vector;
 
-import org.mozilla.javascript.edu.emory.mathcs.backport.java.util.Collections;
+import java.util.Collections;
 
 /**
  * Work group that also keeps its stations as dependent rows of its own ATRow.

@@ -4,15 +4,15 @@ import com.datasweep.compatibility.client.Response;
 import com.datasweep.compatibility.ui.Time;
 import com.talvaria.vanlead.mes.model.qm.trxLog.MESASQMTransactionLog;
 import com.talvaria.vanlead.mes.services.common.impl.TransactionLogBase;
-import com.talvaria.vanlead.mes.services.pm.ifc.IPmTransactionLogService;
+import com.talvaria.vanlead.mes.services.vm.ifc.IVmTransactionLogService;
 
 import org.apache.commons.logging.LogFactory;
 
 /**
- * Implements the pm log interface and writes a qm log model; it has no fixed-message replacement
- * and sets no status.
+ * Implements the vm log interface; there is no vm log model, so it writes the qm log model. It has
+ * no fixed-message replacement and sets no status.
  */
-public class VmTransactionLogService extends TransactionLogBase implements IPmTransactionLogService{
+public class VmTransactionLogService extends TransactionLogBase implements IVmTransactionLogService{
 	
 	private static int MAX_SIZE = 1024;
 

@@ -38,12 +38,12 @@ public class FindUserInfoImpl implements IFindUserInfo {
 			return userResponse;
 			
 		} catch (Exception e) {
-			// On failure the header is built but never attached, so callers get a response with
-			// neither header nor body.
+			// On failure the FAIL header carries the error message; the body stays unset.
 			UserResponse userResponse = new UserResponse();
 			ResponseHeader header = new ResponseHeader();
 			header.setResult("FAIL");
 			header.setErrorMessage(e.getMessage());
+			userResponse.setHeader(header);
 			
 			return userResponse;
 		}
@@ -76,8 +76,7 @@ public class FindUserInfoImpl implements IFindUserInfo {
 			return userResponse;
 			
 		} catch (Exception e) {
-			// Unlike getUser, this failure path attaches the "FAIL" header, so the error message
-			// reaches the caller.
+			// The failure path attaches the "FAIL" header, so the error message reaches the caller.
 			UserResponse userResponse = new UserResponse();
 			ResponseHeader header = new ResponseHeader();
 			header.setResult("FAIL");

@@ -12,7 +12,7 @@ public class StatusOfAntenna {
     }
 
     public String getStatus(int no) throws Exception {
-        if (no < 1 && no > 8){
+        if (no < 1 || no > 8){
             throw new Exception("天线只有1~8号，请输入正确的天线编号！");
         }
         return StringUtils.substring(StringUtils.reverse(getStatusBin()), no-1, no);

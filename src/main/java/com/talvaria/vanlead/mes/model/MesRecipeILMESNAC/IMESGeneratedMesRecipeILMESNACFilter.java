@@ -1,0 +1,277 @@
+package com.talvaria.vanlead.mes.model.MesRecipeILMESNAC;
+
+import com.datasweep.compatibility.client.DatasweepException;
+import com.datasweep.compatibility.ui.Time;
+import com.talvaria.mes.commons.base.ifc.objects.IMESATObjectFilter;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Every condition method returns the filter itself so calls can be chained, and each one may throw
+ * DatasweepException while the condition is added.
+ */
+public interface IMESGeneratedMesRecipeILMESNACFilter extends IMESATObjectFilter
+{
+  /**
+   * Returns the objects matching all conditions added so far, typed as the specific recipe
+   * interface.
+   */
+  List<IMESMesRecipeILMESNAC> getFilteredObjects();
+
+  IMESMesRecipeILMESNACFilter forAxiscrossingEqualTo(BigDecimal pAxiscrossing) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forAxiscrossingGreaterThanOrEqualTo(BigDecimal pAxiscrossing) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forAxiscrossingLessThan(BigDecimal pAxiscrossing) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forAxiscrossingNotEqualTo(BigDecimal pAxiscrossing) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forAxiscrossing2EqualTo(BigDecimal pAxiscrossing2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forAxiscrossing2GreaterThanOrEqualTo(BigDecimal pAxiscrossing2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forAxiscrossing2LessThan(BigDecimal pAxiscrossing2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forAxiscrossing2NotEqualTo(BigDecimal pAxiscrossing2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forChangetimeEqualTo(Time pChangetime) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forChangetimeGreaterThanOrEqualTo(Time pChangetime) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forChangetimeLessThan(Time pChangetime) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forChangetimeNotEqualTo(Time pChangetime) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forDownrollertemperature1EqualTo(BigDecimal pDownrollertemperature1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forDownrollertemperature1GreaterThanOrEqualTo(BigDecimal pDownrollertemperature1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forDownrollertemperature1LessThan(BigDecimal pDownrollertemperature1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forDownrollertemperature1NotEqualTo(BigDecimal pDownrollertemperature1) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forDownrollertemperature2EqualTo(BigDecimal pDownrollertemperature2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forDownrollertemperature2GreaterThanOrEqualTo(BigDecimal pDownrollertemperature2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forDownrollertemperature2LessThan(BigDecimal pDownrollertemperature2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forDownrollertemperature2NotEqualTo(BigDecimal pDownrollertemperature2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forDownrollertemperature3EqualTo(BigDecimal pDownrollertemperature3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forDownrollertemperature3GreaterThanOrEqualTo(BigDecimal pDownrollertemperature3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forDownrollertemperature3LessThan(BigDecimal pDownrollertemperature3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forDownrollertemperature3NotEqualTo(BigDecimal pDownrollertemperature3) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forEquipmentnameContaining(String pEquipmentname) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forEquipmentnameEqualTo(String pEquipmentname) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forEquipmentnameNotEqualTo(String pEquipmentname) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forEquipmentnameStartingWith(String pEquipmentname) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forEqustatusContaining(String pEqustatus) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forEqustatusEqualTo(String pEqustatus) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forEqustatusNotEqualTo(String pEqustatus) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forEqustatusStartingWith(String pEqustatus) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed1EqualTo(BigDecimal pExtruderscrewspeed1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed1GreaterThanOrEqualTo(BigDecimal pExtruderscrewspeed1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed1LessThan(BigDecimal pExtruderscrewspeed1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed1NotEqualTo(BigDecimal pExtruderscrewspeed1) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed2EqualTo(BigDecimal pExtruderscrewspeed2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed2GreaterThanOrEqualTo(BigDecimal pExtruderscrewspeed2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed2LessThan(BigDecimal pExtruderscrewspeed2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed2NotEqualTo(BigDecimal pExtruderscrewspeed2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed3EqualTo(BigDecimal pExtruderscrewspeed3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed3GreaterThanOrEqualTo(BigDecimal pExtruderscrewspeed3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed3LessThan(BigDecimal pExtruderscrewspeed3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forExtruderscrewspeed3NotEqualTo(BigDecimal pExtruderscrewspeed3) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forIdContaining(String pId) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forIdEqualTo(String pId) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forIdNotEqualTo(String pId) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forIdStartingWith(String pId) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forMesstatusContaining(String pMesstatus) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forMesstatusEqualTo(String pMesstatus) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forMesstatusNotEqualTo(String pMesstatus) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forMesstatusStartingWith(String pMesstatus) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forProductionlinespeedEqualTo(BigDecimal pProductionlinespeed) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forProductionlinespeedGreaterThanOrEqualTo(BigDecimal pProductionlinespeed) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forProductionlinespeedLessThan(BigDecimal pProductionlinespeed) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forProductionlinespeedNotEqualTo(BigDecimal pProductionlinespeed) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forProductionlinespeed1EqualTo(BigDecimal pProductionlinespeed1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forProductionlinespeed1GreaterThanOrEqualTo(BigDecimal pProductionlinespeed1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forProductionlinespeed1LessThan(BigDecimal pProductionlinespeed1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forProductionlinespeed1NotEqualTo(BigDecimal pProductionlinespeed1) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forProductionlinespeed2EqualTo(BigDecimal pProductionlinespeed2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forProductionlinespeed2GreaterThanOrEqualTo(BigDecimal pProductionlinespeed2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forProductionlinespeed2LessThan(BigDecimal pProductionlinespeed2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forProductionlinespeed2NotEqualTo(BigDecimal pProductionlinespeed2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipechaferwidthEqualTo(BigDecimal pRecipechaferwidth) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipechaferwidthGreaterThanOrEqualTo(BigDecimal pRecipechaferwidth) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipechaferwidthLessThan(BigDecimal pRecipechaferwidth) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipechaferwidthNotEqualTo(BigDecimal pRecipechaferwidth) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipenameContaining(String pRecipename) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipenameEqualTo(String pRecipename) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipenameNotEqualTo(String pRecipename) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipenameStartingWith(String pRecipename) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forReciperaw1Containing(String pReciperaw1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forReciperaw1EqualTo(String pReciperaw1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forReciperaw1NotEqualTo(String pReciperaw1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forReciperaw1StartingWith(String pReciperaw1) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forReciperaw2Containing(String pReciperaw2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forReciperaw2EqualTo(String pReciperaw2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forReciperaw2NotEqualTo(String pReciperaw2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forReciperaw2StartingWith(String pReciperaw2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forReciperaw3Containing(String pReciperaw3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forReciperaw3EqualTo(String pReciperaw3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forReciperaw3NotEqualTo(String pReciperaw3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forReciperaw3StartingWith(String pReciperaw3) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipeshouderwidthEqualTo(BigDecimal pRecipeshouderwidth) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipeshouderwidthGreaterThanOrEqualTo(BigDecimal pRecipeshouderwidth) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipeshouderwidthLessThan(BigDecimal pRecipeshouderwidth) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipeshouderwidthNotEqualTo(BigDecimal pRecipeshouderwidth) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipethick1EqualTo(BigDecimal pRecipethick1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipethick1GreaterThanOrEqualTo(BigDecimal pRecipethick1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipethick1LessThan(BigDecimal pRecipethick1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipethick1NotEqualTo(BigDecimal pRecipethick1) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipethick2EqualTo(BigDecimal pRecipethick2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipethick2GreaterThanOrEqualTo(BigDecimal pRecipethick2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipethick2LessThan(BigDecimal pRecipethick2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipethick2NotEqualTo(BigDecimal pRecipethick2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipethick3EqualTo(BigDecimal pRecipethick3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipethick3GreaterThanOrEqualTo(BigDecimal pRecipethick3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipethick3LessThan(BigDecimal pRecipethick3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipethick3NotEqualTo(BigDecimal pRecipethick3) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipetypeContaining(String pRecipetype) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipetypeEqualTo(String pRecipetype) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipetypeNotEqualTo(String pRecipetype) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipetypeStartingWith(String pRecipetype) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipeversionContaining(String pRecipeversion) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipeversionEqualTo(String pRecipeversion) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipeversionNotEqualTo(String pRecipeversion) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipeversionStartingWith(String pRecipeversion) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipewidth1EqualTo(BigDecimal pRecipewidth1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipewidth1GreaterThanOrEqualTo(BigDecimal pRecipewidth1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipewidth1LessThan(BigDecimal pRecipewidth1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipewidth1NotEqualTo(BigDecimal pRecipewidth1) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRecipewidth2EqualTo(BigDecimal pRecipewidth2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipewidth2GreaterThanOrEqualTo(BigDecimal pRecipewidth2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipewidth2LessThan(BigDecimal pRecipewidth2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRecipewidth2NotEqualTo(BigDecimal pRecipewidth2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRollpitch1EqualTo(BigDecimal pRollpitch1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRollpitch1GreaterThanOrEqualTo(BigDecimal pRollpitch1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRollpitch1LessThan(BigDecimal pRollpitch1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRollpitch1NotEqualTo(BigDecimal pRollpitch1) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forRollpitch2EqualTo(BigDecimal pRollpitch2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRollpitch2GreaterThanOrEqualTo(BigDecimal pRollpitch2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRollpitch2LessThan(BigDecimal pRollpitch2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forRollpitch2NotEqualTo(BigDecimal pRollpitch2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forSavetimeaEqualTo(Time pSavetimea) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forSavetimeaGreaterThanOrEqualTo(Time pSavetimea) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forSavetimeaLessThan(Time pSavetimea) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forSavetimeaNotEqualTo(Time pSavetimea) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature11EqualTo(BigDecimal pTemperature11) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature11GreaterThanOrEqualTo(BigDecimal pTemperature11) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature11LessThan(BigDecimal pTemperature11) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature11NotEqualTo(BigDecimal pTemperature11) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature12EqualTo(BigDecimal pTemperature12) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature12GreaterThanOrEqualTo(BigDecimal pTemperature12) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature12LessThan(BigDecimal pTemperature12) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature12NotEqualTo(BigDecimal pTemperature12) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature13EqualTo(BigDecimal pTemperature13) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature13GreaterThanOrEqualTo(BigDecimal pTemperature13) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature13LessThan(BigDecimal pTemperature13) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature13NotEqualTo(BigDecimal pTemperature13) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature14EqualTo(BigDecimal pTemperature14) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature14GreaterThanOrEqualTo(BigDecimal pTemperature14) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature14LessThan(BigDecimal pTemperature14) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature14NotEqualTo(BigDecimal pTemperature14) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature15EqualTo(BigDecimal pTemperature15) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature15GreaterThanOrEqualTo(BigDecimal pTemperature15) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature15LessThan(BigDecimal pTemperature15) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature15NotEqualTo(BigDecimal pTemperature15) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature21EqualTo(BigDecimal pTemperature21) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature21GreaterThanOrEqualTo(BigDecimal pTemperature21) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature21LessThan(BigDecimal pTemperature21) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature21NotEqualTo(BigDecimal pTemperature21) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature22EqualTo(BigDecimal pTemperature22) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature22GreaterThanOrEqualTo(BigDecimal pTemperature22) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature22LessThan(BigDecimal pTemperature22) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature22NotEqualTo(BigDecimal pTemperature22) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature23EqualTo(BigDecimal pTemperature23) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature23GreaterThanOrEqualTo(BigDecimal pTemperature23) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature23LessThan(BigDecimal pTemperature23) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature23NotEqualTo(BigDecimal pTemperature23) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature24EqualTo(BigDecimal pTemperature24) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature24GreaterThanOrEqualTo(BigDecimal pTemperature24) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature24LessThan(BigDecimal pTemperature24) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature24NotEqualTo(BigDecimal pTemperature24) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature25EqualTo(BigDecimal pTemperature25) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature25GreaterThanOrEqualTo(BigDecimal pTemperature25) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature25LessThan(BigDecimal pTemperature25) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature25NotEqualTo(BigDecimal pTemperature25) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature31EqualTo(BigDecimal pTemperature31) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature31GreaterThanOrEqualTo(BigDecimal pTemperature31) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature31LessThan(BigDecimal pTemperature31) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature31NotEqualTo(BigDecimal pTemperature31) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature32EqualTo(BigDecimal pTemperature32) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature32GreaterThanOrEqualTo(BigDecimal pTemperature32) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature32LessThan(BigDecimal pTemperature32) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature32NotEqualTo(BigDecimal pTemperature32) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature33EqualTo(BigDecimal pTemperature33) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature33GreaterThanOrEqualTo(BigDecimal pTemperature33) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature33LessThan(BigDecimal pTemperature33) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature33NotEqualTo(BigDecimal pTemperature33) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTemperature34EqualTo(BigDecimal pTemperature34) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature34GreaterThanOrEqualTo(BigDecimal pTemperature34) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature34LessThan(BigDecimal pTemperature34) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTemperature34NotEqualTo(BigDecimal pTemperature34) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTyperollernumber1Containing(String pTyperollernumber1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTyperollernumber1EqualTo(String pTyperollernumber1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTyperollernumber1NotEqualTo(String pTyperollernumber1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTyperollernumber1StartingWith(String pTyperollernumber1) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forTyperollernumber2Containing(String pTyperollernumber2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTyperollernumber2EqualTo(String pTyperollernumber2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTyperollernumber2NotEqualTo(String pTyperollernumber2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forTyperollernumber2StartingWith(String pTyperollernumber2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forUprollertemperature1EqualTo(BigDecimal pUprollertemperature1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forUprollertemperature1GreaterThanOrEqualTo(BigDecimal pUprollertemperature1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forUprollertemperature1LessThan(BigDecimal pUprollertemperature1) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forUprollertemperature1NotEqualTo(BigDecimal pUprollertemperature1) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forUprollertemperature2EqualTo(BigDecimal pUprollertemperature2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forUprollertemperature2GreaterThanOrEqualTo(BigDecimal pUprollertemperature2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forUprollertemperature2LessThan(BigDecimal pUprollertemperature2) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forUprollertemperature2NotEqualTo(BigDecimal pUprollertemperature2) throws DatasweepException;
+
+  IMESMesRecipeILMESNACFilter forUprollertemperature3EqualTo(BigDecimal pUprollertemperature3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forUprollertemperature3GreaterThanOrEqualTo(BigDecimal pUprollertemperature3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forUprollertemperature3LessThan(BigDecimal pUprollertemperature3) throws DatasweepException;
+  IMESMesRecipeILMESNACFilter forUprollertemperature3NotEqualTo(BigDecimal pUprollertemperature3) throws DatasweepException;
+
+}

@@ -1,0 +1,29 @@
+package com.talvaria.vanlead.wb.model.InventoryOutQueryByOrderNoAndPartNumber;
+
+import com.talvaria.vanlead.mes.wb.response.ResponseBody;
+import com.talvaria.vanlead.wb.model.ListInfo;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementWrapper;
+
+/**
+ * 根据单据号+物料查询出库单 返回体
+ */
+public class InventoryOutQueryByOrderNoAndPartNumberResponseBody extends ResponseBody {
+	private static final long serialVersionUID = 1L;
+
+	@XmlElementWrapper(name = "listInfo")
+	@XmlElementRef
+	private List<ListInfo> listInfo;
+
+	public List<ListInfo> getListInfo() {
+		return listInfo;
+	}
+
+	public void setListInfo(List<ListInfo> listInfo) {
+		this.listInfo = listInfo;
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.talvaria.activity;
+
+import com.datasweep.compatibility.client.*;
+import com.datasweep.compatibility.ui.*;
+import com.datasweep.compatibility.manager.*;
+import com.datasweep.compatibility.pnuts.*;
+import com.talvaria.mes.clientfw.commons.ifc.view.activities.grid.*;
+import com.talvaria.mes.commons.base.ifc.objects.*;
+
+public class ActivityList {
+	public static String getJarDirectory() {
+		return null;
+	}
+}

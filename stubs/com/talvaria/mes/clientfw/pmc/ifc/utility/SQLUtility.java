@@ -1,0 +1,19 @@
+package com.talvaria.mes.clientfw.pmc.ifc.utility;
+
+import com.datasweep.compatibility.client.*;
+import com.datasweep.compatibility.ui.*;
+import com.datasweep.compatibility.manager.*;
+import com.datasweep.compatibility.pnuts.*;
+import com.talvaria.activity.*;
+import com.talvaria.mes.clientfw.commons.ifc.view.activities.grid.*;
+import com.talvaria.mes.commons.base.ifc.objects.*;
+
+public class SQLUtility {
+	public static String constructSQLList(java.util.List a0) {
+		return null;
+	}
+
+	public static String constructSQLStringRepresentation(Object a0) {
+		return null;
+	}
+}
