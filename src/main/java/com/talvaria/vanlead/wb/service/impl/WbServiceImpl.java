@@ -89,6 +89,18 @@ import com.talvaria.vanlead.wb.model.tireInspectionByBarcode.tireInspectionByBar
 import java.math.BigDecimal;
 import java.util.List;
 import com.talvaria.vanlead.wb.service.IWbService;
+import com.talvaria.vanlead.mes.model.pmShiftChange.IMESPMShiftChange;
+import com.talvaria.vanlead.mes.model.pmShiftChange.MESPMShiftChangeFilter;
+import com.talvaria.vanlead.mes.model.stockManage.MESWMStockFilter;
+import com.talvaria.vanlead.mes.services.wm.impl.WmTransactionLogService;
+import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
+import com.talvaria.vanlead.wb.model.GetRfidsByBarCode.GetRfidsByBarCodeResponseBody;
+import com.talvaria.vanlead.wb.util.VanleadConstants;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * WB服务接口实现：PDA、仓库、载具绑定、检验与工装
@@ -97,24 +109,110 @@ public class WbServiceImpl extends UserService implements IWbService {
 	protected Functions functionsLib = getFunctions();
 
 	// ---- helpers the sibling services call (issue 6) ----
-	public IMESWMStock getStockByBarCode(String barcode, String partType) {
-		throw new UnsupportedOperationException("getStockByBarCode: helper");
+	protected WmTransactionLogService LogService = new WmTransactionLogService();
+
+	/**
+	 * 按条码获取库存（category为空时不限类型），取第一条，没有时返回null
+	 */
+	public IMESWMStock getStockByBarCode(String barcode, String partType) throws Exception {
+		MESWMStockFilter filter = new MESWMStockFilter();
+		filter.forBarcodeEqualTo(barcode);
+		if (partType != null) {
+			filter.forCategoryEqualTo(partType);
+		}
+		List<IMESWMStock> stocks = filter.getFilteredObjects();
+		if (stocks == null || stocks.isEmpty()) {
+			return null;
+		}
+		return stocks.get(0);
 	}
 
-	public IMESWMStock getStockByBarCodeOrGzRfid(String barCode, String partType) {
-		throw new UnsupportedOperationException("getStockByBarCodeOrGzRfid: helper");
+	/**
+	 * 按条码获取库存；按条码找不到时，把传入值当作工装RFID，取绑定在该工装上的库存（rfid_barcode）
+	 */
+	public IMESWMStock getStockByBarCodeOrGzRfid(String barCode, String partType) throws Exception {
+		IMESWMStock stock = getStockByBarCode(barCode, partType);
+		if (stock == null) {
+			MESWMStockFilter filter = new MESWMStockFilter();
+			filter.forRfidbarcodeEqualTo(barCode);
+			if (partType != null) {
+				filter.forCategoryEqualTo(partType);
+			}
+			List<IMESWMStock> stocks = filter.getFilteredObjects();
+			if (stocks != null && !stocks.isEmpty()) {
+				stock = stocks.get(0);
+			}
+		}
+		return stock;
 	}
 
-	public List<IMESWMStock> getWlStockByGzBarCodeOrGzRfid(String rfid) {
-		throw new UnsupportedOperationException("getWlStockByGzBarCodeOrGzRfid: helper");
+	/**
+	 * 获取工装上绑定的物料库存：传入值为工装RFID，或工装条码（取该工装的RFID1~4）
+	 */
+	public List<IMESWMStock> getWlStockByGzBarCodeOrGzRfid(String rfid) throws Exception {
+		List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
+		if (StringUtils.isBlank(rfid)) {
+			return stocks;
+		}
+		List<String> rfids = new ArrayList<String>();
+		rfids.add(rfid);
+		IMESWMStock gz = getStockByBarCode(rfid, VanleadConstants.PART_TYPE_TOOL);
+		if (gz != null) {
+			for (String no : new String[] { gz.getRfid1no(), gz.getRfid2no(), gz.getRfid3no(), gz.getRfid4no() }) {
+				if (!StringUtils.isBlank(no) && !rfids.contains(no)) {
+					rfids.add(no);
+				}
+			}
+		}
+		Set<Long> keys = new HashSet<Long>();
+		for (String no : rfids) {
+			MESWMStockFilter filter = new MESWMStockFilter();
+			filter.forRfidbarcodeEqualTo(no);
+			filter.forCategoryEqualTo(VanleadConstants.PART_TYPE_MATERIAL);
+			for (IMESWMStock stock : filter.getFilteredObjects()) {
+				if (keys.add(stock.getKey())) {
+					stocks.add(stock);
+				}
+			}
+		}
+		return stocks;
 	}
 
-	public String getBatchno(String equipmentName, Time time) {
-		throw new UnsupportedOperationException("getBatchno: helper");
+	/**
+	 * 获取设备在某一时刻的批次号：取该设备交接班记录（PM_Shift_Change）中time时刻登入的那条；
+	 * time为空时取当前登入（status=IN）的记录；没有时返回null
+	 */
+	public String getBatchno(String equipmentName, Time time) throws Exception {
+		MESPMShiftChangeFilter filter = new MESPMShiftChangeFilter();
+		filter.forEquipmentnameEqualTo(equipmentName);
+		if (time == null) {
+			filter.forStatusEqualTo(VanleadConstants.STATUS_IN);
+		}
+		IMESPMShiftChange found = null;
+		for (IMESPMShiftChange change : filter.getFilteredObjects()) {
+			// 指定时刻时：登入时间不晚于该时刻，且未登出或登出时间不早于该时刻
+			if (time != null && (change.getLogintime() == null
+					|| change.getLogintime().getCalendar().after(time.getCalendar())
+					|| (change.getLogouttime() != null && change.getLogouttime().getCalendar().before(time.getCalendar())))) {
+				continue;
+			}
+			// 多条时取最后登入的一条
+			if (found == null || (change.getLogintime() != null && (found.getLogintime() == null
+					|| change.getLogintime().getCalendar().after(found.getLogintime().getCalendar())))) {
+				found = change;
+			}
+		}
+		return found == null ? null : found.getBatchno();
 	}
 
+	/**
+	 * 时间转为字符串：yyyy/MM/dd HH:mm:ss
+	 */
 	public String getTimeforString(Time time) {
-		throw new UnsupportedOperationException("getTimeforString: helper");
+		if (time == null) {
+			return null;
+		}
+		return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(time.getCalendar().getTime());
 	}
 
 	// ---- G1 (issue 6) ----
@@ -267,7 +365,42 @@ public class WbServiceImpl extends UserService implements IWbService {
 
 	@Override
 	public GetRfidsByBarCodeResponse getRfidsByGzBarCode(String userName, String gzBarcode,String partCode) throws Exception {
-		throw new UnsupportedOperationException("getRfidsByGzBarCode: G8");
+		// 接口调用时入参为（用户名，工装条码，物料编码）；WbServiceMixerImpl调用时为（客户端IP，工装条码，Station名称或用户名）。
+		// 两者都只按工装条码查找，另外两个参数只记入日志。
+		GetRfidsByBarCodeResponse response = new GetRfidsByBarCodeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "getRfidsByGzBarCode";
+		try {
+			if (StringUtils.isBlank(gzBarcode)) {
+				header.setResultMessage("工装条码不能为空。");
+				return response;
+			}
+			IMESWMStock gz = getStockByBarCode(gzBarcode, VanleadConstants.PART_TYPE_TOOL);
+			if (gz == null) {
+				header.setResultMessage("没有找到条码为（" + gzBarcode + "）的工装。");
+				return response;
+			}
+			if (StringUtils.isBlank(gz.getRfid1no())) {
+				header.setResultMessage("工装（" + gzBarcode + "）没有绑定RFID。");
+				return response;
+			}
+			GetRfidsByBarCodeResponseBody body = new GetRfidsByBarCodeResponseBody();
+			body.setRfid1(gz.getRfid1no());
+			body.setRfid2(gz.getRfid2no());
+			body.setRfid3(gz.getRfid3no());
+			body.setRfid4(gz.getRfid4no());
+			response.setBody(body);
+			LogService.logInfoToDB("入参[" + userName + "," + gzBarcode + "," + partCode + "]结果[rfid1=" + gz.getRfid1no() + "]",
+					functionsLib.getDBTime(), this.getClass().getName(), trxName);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			LogService.logError(e);
+			LogService.logErrorToDB(e.getMessage(), functionsLib.getDBTime(), this.getClass().getName(), trxName);
+		}
+		return response;
 	}
 
 	@Override
