@@ -417,8 +417,10 @@ public class SqlServerHelper {
 	 */
 	public int[] executeBatch(String[] batchSql) throws SQLException {
 		Connection connection = null;
-		// A new pooled connection is always taken here, even when a transaction is open.
-		connection = getConnection();
+		if(isInTranscation)
+			connection = conn;
+		else
+			connection = getConnection();
 		try {
 			return executeBatch(connection, batchSql);
 		} catch (SQLException e) {

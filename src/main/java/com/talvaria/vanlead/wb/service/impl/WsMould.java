@@ -1528,9 +1528,7 @@ public class WsMould extends UserService implements IWsMould {
 				}
 				else
 				{
-					// This branch checks the right side (the "2" fields), although its message
-					// text names the left die.
-					throw new Exception("设备（" + equipName + "）左模未拆除，请确认。（EAN=" + (String) equip.getUDA("mould_ean2") + "；SUIT="
+					throw new Exception("设备（" + equipName + "）右模未拆除，请确认。（EAN=" + (String) equip.getUDA("mould_ean2") + "；SUIT="
 							+ equip.getUDA("suite_barcode2") + "）");
 				}
 			} else {
@@ -1811,13 +1809,13 @@ public class WsMould extends UserService implements IWsMould {
 			String eqpName = machineNo.substring(0, machineNo.length() - 1);
 			String location = machineNo.substring(machineNo.length() - 1);
 			Equipment equipment = functionsLib.getEquipmentByName(eqpName);
-			equipment.refresh();
 			if (equipment == null) {
 				header.setResult("FAIL");
 				header.setErrorMessage("设备不存在！");
 				response.setHeader(header);
 				return response;
 			}
+			equipment.refresh();
 			if (location.equals("L")) {
 				try {
 					Object objean = equipment.getUDA("mould_ean");
@@ -1909,10 +1907,10 @@ public class WsMould extends UserService implements IWsMould {
 			String eqpName = machineNo.substring(0, machineNo.length() - 1);
 			String location = machineNo.substring(machineNo.length() - 1);
 			Equipment equipment = functionsLib.getEquipmentByName(eqpName);
-			equipment.refresh();
 			if (equipment == null) {
 				throw new Exception("设备不存在！");
 			}
+			equipment.refresh();
 			if (location.equals("L")) {
 				equipment.setUDA(dotNumber, "dot_number");
 			} else if (location.equals("R")) {
