@@ -89,6 +89,76 @@ import com.talvaria.vanlead.wb.model.tireInspectionByBarcode.tireInspectionByBar
 import java.math.BigDecimal;
 import java.util.List;
 import com.talvaria.vanlead.wb.service.IWbService;
+import com.datasweep.compatibility.client.ATRow;
+import com.datasweep.compatibility.client.ATRowFilter;
+import com.datasweep.compatibility.client.Equipment;
+import com.datasweep.compatibility.client.Part;
+import com.datasweep.compatibility.client.PartClass;
+import com.datasweep.compatibility.client.PartClassFilter;
+import com.datasweep.compatibility.client.ProcessBillOfMaterials;
+import com.datasweep.compatibility.client.ProcessBomItem;
+import com.talvaria.vanlead.mes.model.EquipmentConfig.IMESBASEQPConfig;
+import com.talvaria.vanlead.mes.model.EquipmentConfig.MESBASEQPConfigFilter;
+import com.talvaria.vanlead.mes.model.EquipmentConfigMaterial.IMESBASEQPConfigMaterial;
+import com.talvaria.vanlead.mes.model.EquipmentConfigMaterial.MESBASEQPConfigMaterialFilter;
+import com.talvaria.vanlead.mes.model.PMEQPRecord.MESPMEQPRecord;
+import com.talvaria.vanlead.mes.model.lm.Mixer.IMESPMMaterialRequest;
+import com.talvaria.vanlead.mes.model.lm.Mixer.IMESPMProductionPlan;
+import com.talvaria.vanlead.mes.model.lm.Mixer.MESPMMaterialRequestFilter;
+import com.talvaria.vanlead.mes.model.lm.Mixer.MESPMProductionPlanFilter;
+import com.talvaria.vanlead.mes.model.pmMaterialArriveCache.MESPMMaterialArriveCache;
+import com.talvaria.vanlead.mes.model.stockManage.MESWMStock;
+import com.talvaria.vanlead.mes.model.stockManage.MESWMStockFilter;
+import com.talvaria.vanlead.mes.model.stockRecord.MESWMStockOperRecord;
+import com.talvaria.vanlead.mes.model.wmStockNote.MESWMStockNote;
+import com.talvaria.vanlead.mes.model.wmStockNoteDetail.MESWMStockNoteDetail;
+import com.talvaria.vanlead.mes.services.wm.impl.AvgTaskService;
+import com.talvaria.vanlead.mes.services.wm.impl.StockService;
+import com.talvaria.vanlead.mes.services.wm.impl.WmTransactionLogService;
+import com.talvaria.vanlead.mes.transaction.UserTransactionHelper;
+import com.talvaria.vanlead.mes.utility.common.StringHelper;
+import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
+import com.talvaria.vanlead.wb.model.AvoidPartMistake.AvoidPartMistakeResponseBody;
+import com.talvaria.vanlead.wb.model.AvoidPlateAndOpMistake.AvoidPlateAndOpMistakeResponseBody;
+import com.talvaria.vanlead.wb.model.AvoidWeighingEqpMistake.AvoidWeighingEqpMistakeResponseBody;
+import com.talvaria.vanlead.wb.model.CheckPartDoorStatus.CheckPartDoorStatusResponseBody;
+import com.talvaria.vanlead.wb.model.CheckSjMachinePartRequest.CheckSjMachinePartRequestResponseBody;
+import com.talvaria.vanlead.wb.model.CuringMachineLock.CuringMachineLockResponseBody;
+import com.talvaria.vanlead.wb.model.DsOutTask;
+import com.talvaria.vanlead.wb.model.GetPartnumberMessageByBarcodeOrRfid.GetPartnumberMessageByBarcodeOrRfidResponseBody;
+import com.talvaria.vanlead.wb.model.MaterialAndCarrierRelationDeassembly.MaterialAndCarrierRelationDeassemblyResponseBody;
+import com.talvaria.vanlead.wb.model.MaterialAndCarrierRelationQueryByRFID.MaterialAndCarrierRelationQueryByRFIDResponseBody;
+import com.talvaria.vanlead.wb.model.MaterialAndCarrierRelationQueryByRFIDPrevious.MaterialAndCarrierRelationQueryByRFIDPreviousResponseBody;
+import com.talvaria.vanlead.wb.model.MaterialAndCarrierRelationReassembly.MaterialAndCarrierRelationReassemblyResponseBody;
+import com.talvaria.vanlead.wb.model.PneumaticConveyRelatedPart.PneumaticConveyRelatedPartResponseBody;
+import com.talvaria.vanlead.wb.model.Response.DsMRResponseBody;
+import com.talvaria.vanlead.wb.model.Response.LockMRResponseBody;
+import com.talvaria.vanlead.wb.model.Response.RMDestinationResponseBody;
+import com.talvaria.vanlead.wb.model.Response.SendAgvTaskResponseBody;
+import com.talvaria.vanlead.wb.model.RfidPartRelatedOldBoxNum.RfidPartRelatedOldBoxNumResponseBody;
+import com.talvaria.vanlead.wb.model.SaveBarCodeRelatedRfid.SaveBarCodeRelatedRfidResponseBody;
+import com.talvaria.vanlead.wb.model.SendInforMaterialRequest.SendInforMaterialRequestResponseBody;
+import com.talvaria.vanlead.wb.model.SendInforMaterialReturn.SendInforMaterialReturnResponseBody;
+import com.talvaria.vanlead.wb.model.TblPmEqpVerification;
+import com.talvaria.vanlead.wb.model.WlStock;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationAssembly.materialAndCarrierRelationAssemblyResponseBody;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationAssemblyBJ.MaterialAndCarrierRelationAssemblyBJResponseBody;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationAssemblyOnlyStock.materialAndCarrierRelationAssemblyOnlyStockResponseBody;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationCuringQueryByBarcode.materialAndCarrierRelationCuringQueryByBarcodeResponseBody;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationFormingQueryByBarcode.materialAndCarrierRelationFormingQueryByBarcodeResponseBody;
+import com.talvaria.vanlead.wb.service.IWbServiceMixer;
+import com.talvaria.vanlead.wb.util.VanleadConstants;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Vector;
+import javax.servlet.http.HttpServletRequest;
+import org.apache.commons.lang3.StringUtils;
+import org.codehaus.xfire.transport.http.XFireServletController;
 
 /**
  * WB服务接口实现：PDA、仓库、载具绑定、检验与工装
@@ -223,46 +293,357 @@ public class WbServiceImpl extends UserService implements IWbService {
 	}
 
 	// ---- G6 (issue 7) ----
+	/**
+	 * 胶料大厅指定出口：区域内最早的未完成AGV任务（MIX_AGVTASK）的出口
+	 */
 	@Override
 	public RMDestinationResponse getDsRequestMaterialDestination(String userName, String areaCode) throws Exception {
-		throw new UnsupportedOperationException("getDsRequestMaterialDestination: G6");
+		RMDestinationResponse response = new RMDestinationResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(areaCode)) {
+				throw new RefusedException("区域编码不能为空！");
+			}
+			// 未完成（AGV状态小于4）且未取消的任务，与StockService.getTQStackBin的条件相同
+			List<String[]> tasks = queryPda("SELECT TASK_NO, REQUESTNO, PART_NUMBER, RFID_NO, SLOC_NO, ELOC_NO FROM MIX_AGVTASK"
+					+ " WHERE AREA_LOCA_NAME = ? AND (AGV_STATUS IS NULL OR AGV_STATUS < 4)"
+					+ " AND (CANCEL_REQUEST IS NULL OR CANCEL_REQUEST = 0) ORDER BY CREATE_DATE, TASK_NO", areaCode);
+			if (tasks.isEmpty()) {
+				throw new RefusedException("区域（" + areaCode + "）没有未完成的AGV任务。");
+			}
+			String[] task = tasks.get(0);
+			RMDestinationResponseBody body = new RMDestinationResponseBody();
+			body.setTaskNo(task[0]);
+			body.setRequestNo(task[1]);
+			body.setPartNumber(task[2]);
+			body.setRfidNo(task[3]);
+			body.setSource(task[4]);
+			body.setDestination(task[5]);
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("getDsRequestMaterialDestination", "userName=" + userName + ",areaCode=" + areaCode, header);
+		return response;
 	}
 
+	/**
+	 * 带束区向LCS下发AGV出库任务：每个物品按RFID找到物料及其库位，经StockService.requestMaterialByAGV写入MIX_AGVTASK
+	 */
 	@Override
 	public SendAgvTaskResponse sendDsAgvTask(String userName, String eqpCode,List<GoodsRequest> goodsRequests,String remark) throws Exception {
-		throw new UnsupportedOperationException("sendDsAgvTask: G6");
+		SendAgvTaskResponse response = new SendAgvTaskResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		SendAgvTaskResponseBody body = new SendAgvTaskResponseBody();
+		response.setBody(body);
+		try {
+			if (StringUtils.isBlank(eqpCode)) {
+				throw new RefusedException("设备编码不能为空！");
+			}
+			if (goodsRequests == null || goodsRequests.isEmpty()) {
+				throw new RefusedException("物品列表不能为空！");
+			}
+			AvgTaskService avgTaskService = new AvgTaskService();
+			List<String[]> tasks = new ArrayList<String[]>();
+			// 先全部检查，再写任务
+			for (GoodsRequest goods : goodsRequests) {
+				if (StringUtils.isBlank(goods.getRfidNo()) || StringUtils.isBlank(goods.getRequestNo())) {
+					throw new RefusedException("物品的RFID和领料请求单号不能为空！");
+				}
+				IMESWMStock stock = getStockByBarCodeOrGzRfid(goods.getRfidNo(), VanleadConstants.PART_TYPE_MATERIAL);
+				if (stock == null) {
+					throw new RefusedException("根据RFID（" + goods.getRfidNo() + "）没有获取到对应的物料。");
+				}
+				if (!StringUtils.isBlank(goods.getPartNumber()) && !goods.getPartNumber().equals(stock.getPartnumber())) {
+					throw new RefusedException("RFID（" + goods.getRfidNo() + "）上的物料（" + stock.getPartnumber() + "）与请求的物料（" + goods.getPartNumber() + "）不一致。");
+				}
+				if (StringUtils.isBlank(stock.getStoragelocaname())) {
+					throw new RefusedException("RFID（" + goods.getRfidNo() + "）上的物料（" + stock.getBarcode() + "）没有库位。");
+				}
+				if (avgTaskService.isExistTask(goods.getRequestNo())) {
+					throw new RefusedException("领料请求单（" + goods.getRequestNo() + "）的AGV任务已存在。");
+				}
+				// 目的地：物品的线体区号，未给时为设备
+				String destination = StringUtils.isBlank(goods.getEquipmentName()) ? eqpCode : goods.getEquipmentName();
+				tasks.add(new String[] { goods.getRequestNo(), stock.getPartnumber(), stock.getStoragelocaname(), destination, goods.getRfidNo() });
+			}
+			StockService stockService = new StockService();
+			for (String[] task : tasks) {
+				if (!stockService.requestMaterialByAGV(task[0], task[1], task[2], task[3], VanleadConstants.AREALOCATION_DS, task[4], VanleadConstants.AGV_TRANSTYPE_DSTQ)) {
+					throw new Exception("领料请求单（" + task[0] + "）的AGV任务写入失败。");
+				}
+			}
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("sendDsAgvTask", "userName=" + userName + ",eqpCode=" + eqpCode + ",goods=" + (goodsRequests == null ? 0 : goodsRequests.size()) + ",remark=" + remark, header);
+		return response;
 	}
 
+	/**
+	 * 带束领料建议：载具（RFID）上的物料在该区域内时，列出请求此物料、尚未完成的领料请求（PM_Material_Request）
+	 */
 	@Override
 	public DsMRResponse daishuMaterialRequestSuggest(String userName, String areaCode,String rfid) throws Exception {
-		throw new UnsupportedOperationException("daishuMaterialRequestSuggest: G6");
+		DsMRResponse response = new DsMRResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(areaCode) || StringUtils.isBlank(rfid)) {
+				throw new RefusedException("区域编码和RFID不能为空！");
+			}
+			List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(rfid);
+			if (stocks == null || stocks.isEmpty()) {
+				throw new RefusedException("根据RFID（" + rfid + "）没有获取到对应的物料。");
+			}
+			SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+			List<DsOutTask> outTasks = new ArrayList<DsOutTask>();
+			for (IMESWMStock stock : stocks) {
+				if (stock.getStoragelocaname() == null || !stock.getStoragelocaname().startsWith(areaCode)) {
+					throw new RefusedException("物料（" + stock.getBarcode() + "）不在区域（" + areaCode + "）内。");
+				}
+				Part part = functionsLib.getPart(stock.getPartnumber());
+				MESPMMaterialRequestFilter requestFilter = new MESPMMaterialRequestFilter();
+				requestFilter.forRequestpartnumberEqualTo(stock.getPartnumber());
+				requestFilter.forFinishtimeEqualTo(null);
+				requestFilter.addOrderATColumnBy("trans_time", (short) 1);
+				for (IMESPMMaterialRequest request : requestFilter.getFilteredObjects()) {
+					DsOutTask task = new DsOutTask();
+					task.setRequestNo(request.getRequestno());
+					task.setPartCode(request.getRequestpartnumber());
+					task.setStatus(request.getStatus());
+					task.setEquipmentName(request.getEquipmentname());
+					task.setTranstime(request.getTranstime() == null ? null : format.format(request.getTranstime().getCalendar().getTime()));
+					// 料盘被锁住（已锁定）时给出锁住它的设备IP
+					task.setLock(IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED.equals(stock.getStockstatus()));
+					task.setLockIP(stock.getClientip());
+					task.setStorageLocalName(stock.getStoragelocaname());
+					task.setRequestPartclass(request.getRequestcategory());
+					task.setPartNumber(stock.getPartnumber());
+					task.setPartDescription(part == null ? null : part.getDescription());
+					task.setTransferQty(stock.getCurrentqty() == null ? 0 : stock.getCurrentqty().floatValue());
+					outTasks.add(task);
+				}
+			}
+			if (outTasks.isEmpty()) {
+				throw new RefusedException("没有请求RFID（" + rfid + "）上物料的未完成领料请求。");
+			}
+			DsMRResponseBody body = new DsMRResponseBody();
+			body.setOutTasks(outTasks);
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("daishuMaterialRequestSuggest", "userName=" + userName + ",areaCode=" + areaCode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 一次锁定同一RFID（载具）上的多个料盘：库存状态置为已锁定，记下锁定的设备IP
+	 */
 	@Override
 	public LockMRResponse lockMaterialRequest(String userName, String rfid,List<String> barcodes) throws Exception {
-		throw new UnsupportedOperationException("lockMaterialRequest: G6");
+		LockMRResponse response = new LockMRResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		LockMRResponseBody body = new LockMRResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("lockMaterialRequest");
+		try {
+			if (StringUtils.isBlank(rfid)) {
+				throw new RefusedException("RFID不能为空！");
+			}
+			if (barcodes == null || barcodes.isEmpty()) {
+				throw new RefusedException("条码列表不能为空！");
+			}
+			IMESWMStock carrier = findCarrier(rfid);
+			List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
+			for (String barcode : barcodes) {
+				IMESWMStock stock = findMaterial(barcode);
+				if (!isOnCarrier(stock, carrier)) {
+					throw new RefusedException("物料（" + barcode + "）不在RFID（" + rfid + "）对应的载具上。");
+				}
+				if (IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED.equals(stock.getStockstatus())) {
+					throw new RefusedException("物料（" + barcode + "）已被（" + stock.getClientip() + "）锁定。");
+				}
+				stocks.add(stock);
+			}
+			String clientIp = requestClientIp(userName);
+			startTrx(trxId);
+			for (IMESWMStock stock : stocks) {
+				stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED);
+				stock.setClientip(clientIp);
+				stock.setClientname(userName);
+				saveWb(stock.save(functionsLib.getDBTime(), "锁定料盘: Barcode=" + stock.getBarcode(), null));
+			}
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("lockMaterialRequest", "userName=" + userName + ",rfid=" + rfid + ",barcodes=" + barcodes, header);
+		return response;
 	}
 
 	// ---- G7 (issue 7) ----
+	/**
+	 * 下线物料交Infor仓库：写交接单（WM_Stock_Note，单号即Infor回传的RQ_GUID）及明细，物料记重量、载具、计划
+	 */
 	@Override
 	public SendInforMaterialRequestResponse sendInforMaterialRequest(String userName, String carrierCode,String offlineBarcode,double actualWeight,String storeUserCode,String planCode) throws Exception {
-		throw new UnsupportedOperationException("sendInforMaterialRequest: G7");
+		SendInforMaterialRequestResponse response = new SendInforMaterialRequestResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		SendInforMaterialRequestResponseBody body = new SendInforMaterialRequestResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("sendInforMaterialRequest");
+		try {
+			sendInforNote(trxId, "MRQ", userName, carrierCode, offlineBarcode, actualWeight, null, storeUserCode, planCode);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("sendInforMaterialRequest", "userName=" + userName + ",carrierCode=" + carrierCode + ",offlineBarcode=" + offlineBarcode
+				+ ",actualWeight=" + actualWeight + ",storeUserCode=" + storeUserCode + ",planCode=" + planCode, header);
+		return response;
 	}
 
+	/**
+	 * 物料退回Infor仓库：同sendInforMaterialRequest，交接单类型为退料，并记物料类型
+	 */
 	@Override
 	public SendInforMaterialReturnResponse sendInforMaterialReturn(String userName, String carrierCode,String offlineBarcode,double actualWeight,String materialType,String storeUserCode,String planCode) throws Exception {
-		throw new UnsupportedOperationException("sendInforMaterialReturn: G7");
+		SendInforMaterialReturnResponse response = new SendInforMaterialReturnResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		SendInforMaterialReturnResponseBody body = new SendInforMaterialReturnResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("sendInforMaterialReturn");
+		try {
+			if (StringUtils.isBlank(materialType)) {
+				throw new RefusedException("物料类型不能为空！");
+			}
+			sendInforNote(trxId, "MRT", userName, carrierCode, offlineBarcode, actualWeight, materialType, storeUserCode, planCode);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("sendInforMaterialReturn", "userName=" + userName + ",carrierCode=" + carrierCode + ",offlineBarcode=" + offlineBarcode
+				+ ",actualWeight=" + actualWeight + ",materialType=" + materialType + ",storeUserCode=" + storeUserCode + ",planCode=" + planCode, header);
+		return response;
 	}
 
 	// ---- G8 (issue 7) ----
+	/**
+	 * 根据卡号（载具RFID）关联物料的老料盒号：卡上物料记托盘（料盒）号
+	 */
 	@Override
 	public RfidPartRelatedOldBoxNumResponse rfidPartRelatedOldBoxNum(String userName, String rfid, String boxNo) throws Exception {
-		throw new UnsupportedOperationException("rfidPartRelatedOldBoxNum: G8");
+		RfidPartRelatedOldBoxNumResponse response = new RfidPartRelatedOldBoxNumResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		RfidPartRelatedOldBoxNumResponseBody body = new RfidPartRelatedOldBoxNumResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("rfidPartRelatedOldBoxNum");
+		try {
+			if (StringUtils.isBlank(rfid) || StringUtils.isBlank(boxNo)) {
+				throw new RefusedException("卡号和老料盒号不能为空！");
+			}
+			List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(rfid);
+			if (stocks == null || stocks.isEmpty()) {
+				throw new RefusedException("根据卡号（" + rfid + "）没有获取到对应的物料。");
+			}
+			startTrx(trxId);
+			for (IMESWMStock stock : stocks) {
+				stock.setPalletno(boxNo);
+				saveWb(stock.save(functionsLib.getDBTime(), "关联老料盒号: Barcode=" + stock.getBarcode(), null));
+			}
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("rfidPartRelatedOldBoxNum", "userName=" + userName + ",rfid=" + rfid + ",boxNo=" + boxNo, header);
+		return response;
 	}
 
+	/**
+	 * 保存工装条码与RFID的关联：boxSn为工装上RFID的序号（1-4），RFID不得已属于别的工装；
+	 * 给出胎号时，该胎（物料）装到此工装上，须与料盒胎号（物料编码）一致
+	 */
 	@Override
 	public SaveBarCodeRelatedRfidResponse saveGzBarCodeRelatedRfid(String userName, String planCode, String boxTyreCode, String tyreCode, String boxRfid, String boxSn, String barCode) throws Exception {
-		throw new UnsupportedOperationException("saveGzBarCodeRelatedRfid: G8");
+		SaveBarCodeRelatedRfidResponse response = new SaveBarCodeRelatedRfidResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		SaveBarCodeRelatedRfidResponseBody body = new SaveBarCodeRelatedRfidResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("saveGzBarCodeRelatedRfid");
+		try {
+			if (StringUtils.isBlank(barCode) || StringUtils.isBlank(boxRfid)) {
+				throw new RefusedException("工装条码和RFID不能为空！");
+			}
+			if (!Arrays.asList("1", "2", "3", "4").contains(boxSn)) {
+				throw new RefusedException("RFID序号（" + boxSn + "）应为1到4。");
+			}
+			IMESWMStock carrier = getStockByBarCode(barCode, VanleadConstants.PART_TYPE_TOOL);
+			if (carrier == null) {
+				throw new RefusedException("没有找到条码为（" + barCode + "）的工装。");
+			}
+			// 同一RFID只能属于一个工装（MIX getCarrierBarcodeByRfid要求唯一）
+			for (String column : new String[] { "rfid1_no", "rfid2_no", "rfid3_no", "rfid4_no" }) {
+				ATRowFilter filter = functionsLib.createATRowFilter("WM_Stock");
+				filter.forColumnNameEqualTo("category", VanleadConstants.PART_TYPE_TOOL);
+				filter.forColumnNameEqualTo(column, boxRfid);
+				filter.forColumnNameNotEqualTo("barcode", barCode);
+				Vector<ATRow> others = filter.exec();
+				if (!others.isEmpty()) {
+					throw new RefusedException("RFID（" + boxRfid + "）已关联工装（" + others.firstElement().getValue("barcode") + "）。");
+				}
+			}
+			IMESWMStock tyre = null;
+			if (!StringUtils.isBlank(tyreCode)) {
+				tyre = findMaterial(tyreCode);
+				if (!StringUtils.isBlank(boxTyreCode) && !boxTyreCode.equals(tyre.getPartnumber())) {
+					throw new RefusedException("胎号（" + tyreCode + "）的物料（" + tyre.getPartnumber() + "）与料盒胎号（" + boxTyreCode + "）不一致。");
+				}
+			}
+			startTrx(trxId);
+			if ("1".equals(boxSn)) {
+				carrier.setRfid1no(boxRfid);
+			} else if ("2".equals(boxSn)) {
+				carrier.setRfid2no(boxRfid);
+			} else if ("3".equals(boxSn)) {
+				carrier.setRfid3no(boxRfid);
+			} else {
+				carrier.setRfid4no(boxRfid);
+			}
+			if (!StringUtils.isBlank(planCode)) {
+				carrier.setPlanname(planCode);
+			}
+			saveWb(carrier.save(functionsLib.getDBTime(), "保存工装条码与RFID的关联: Barcode=" + barCode, null));
+			if (tyre != null) {
+				bindToCarrier(tyre, carrier, null, planCode, userName, "装入工装");
+			}
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("saveGzBarCodeRelatedRfid", "userName=" + userName + ",planCode=" + planCode + ",boxTyreCode=" + boxTyreCode + ",tyreCode=" + tyreCode
+				+ ",boxRfid=" + boxRfid + ",boxSn=" + boxSn + ",barCode=" + barCode, header);
+		return response;
 	}
 
 	@Override
@@ -272,93 +653,993 @@ public class WbServiceImpl extends UserService implements IWbService {
 
 	@Override
 	public GetPartnumberMessageByBarcodeOrRfidResponse getPartnumberMessgaeByBarcodeOrRfid(String userName, String barcode, String rfid) throws Exception {
-		throw new UnsupportedOperationException("getPartnumberMessgaeByBarcodeOrRfid: G8");
+		GetPartnumberMessageByBarcodeOrRfidResponse response = new GetPartnumberMessageByBarcodeOrRfidResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			IMESWMStock stock = null;
+			if (!StringUtils.isBlank(barcode)) {
+				stock = findMaterial(barcode);
+			} else if (!StringUtils.isBlank(rfid)) {
+				List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(rfid);
+				if (stocks == null || stocks.isEmpty()) {
+					throw new RefusedException("根据RFID（" + rfid + "）没有获取到对应的物料。");
+				}
+				stock = stocks.get(0);
+			} else {
+				throw new RefusedException("条码和RFID不能都为空！");
+			}
+			Part part = functionsLib.getPart(stock.getPartnumber());
+			if (part == null) {
+				throw new RefusedException("没有找到名称为（" + stock.getPartnumber() + "）的Part，请确认！");
+			}
+			GetPartnumberMessageByBarcodeOrRfidResponseBody body = new GetPartnumberMessageByBarcodeOrRfidResponseBody();
+			body.setBarCode(stock.getBarcode());
+			body.setRfid(stock.getRfidbarcode());
+			body.setPartNumber(stock.getPartnumber());
+			body.setPartDescription(part.getDescription());
+			body.setPartClassName(stock.getPartclassname());
+			body.setMaterialSpec((String) part.getUDA("material_spec"));
+			body.setBatchNo(stock.getBatchno());
+			body.setCurrentQty(stock.getCurrentqty() == null ? null : stock.getCurrentqty().toPlainString());
+			body.setUnit(stock.getUnit());
+			body.setStockStatus(stock.getStockstatus());
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("getPartnumberMessgaeByBarcodeOrRfid", "userName=" + userName + ",barcode=" + barcode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 物料从载具上解绑（清空rfid_barcode）
+	 */
 	@Override
 	public MaterialAndCarrierRelationDeassemblyResponse materialAndCarrierRelationDeassembly(String userName, String CarrierCode,String MaterialCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationDeassembly: G8");
+		MaterialAndCarrierRelationDeassemblyResponse response = new MaterialAndCarrierRelationDeassemblyResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		MaterialAndCarrierRelationDeassemblyResponseBody body = new MaterialAndCarrierRelationDeassemblyResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationDeassembly");
+		try {
+			IMESWMStock carrier = findCarrier(CarrierCode);
+			IMESWMStock stock = findMaterial(MaterialCode);
+			if (!isOnCarrier(stock, carrier)) {
+				throw new RefusedException("物料（" + MaterialCode + "）不在载具（" + CarrierCode + "）上。");
+			}
+			startTrx(trxId);
+			saveWb(newOperRecord(stock, "20", stock.getCurrentqty(), null, userName, "解除载具绑定").save(functionsLib.getDBTime(), "Add the record:" + stock.getBarcode(), null));
+			stock.setRfidbarcode(null);
+			saveWb(stock.save(functionsLib.getDBTime(), "解除载具绑定: Barcode=" + stock.getBarcode(), null));
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationDeassembly", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",MaterialCode=" + MaterialCode, header);
+		return response;
 	}
 
+	/**
+	 * 物料以新的重量重新绑定到载具
+	 */
 	@Override
 	public MaterialAndCarrierRelationReassemblyResponse materialAndCarrierRelationReassembly(String userName, String CarrierCode,BigDecimal actualWeight, String MaterialCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationReassembly: G8");
+		MaterialAndCarrierRelationReassemblyResponse response = new MaterialAndCarrierRelationReassemblyResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		MaterialAndCarrierRelationReassemblyResponseBody body = new MaterialAndCarrierRelationReassemblyResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationReassembly");
+		try {
+			checkWeight(actualWeight);
+			IMESWMStock carrier = findCarrier(CarrierCode);
+			IMESWMStock stock = findMaterial(MaterialCode);
+			startTrx(trxId);
+			bindToCarrier(stock, carrier, actualWeight, null, userName, "重新绑定载具");
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationReassembly", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",actualWeight=" + actualWeight + ",MaterialCode=" + MaterialCode, header);
+		return response;
 	}
 
+	/**
+	 * 机台扫描载具RFID：列出载具上的物料
+	 */
 	@Override
 	public MaterialAndCarrierRelationQueryByRFIDResponse materialAndCarrierRelationQueryByRFID(String userName, String equipmentCode,String rfid) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationQueryByRFID: G8");
+		MaterialAndCarrierRelationQueryByRFIDResponse response = new MaterialAndCarrierRelationQueryByRFIDResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			findEquipment(equipmentCode);
+			MaterialAndCarrierRelationQueryByRFIDResponseBody body = new MaterialAndCarrierRelationQueryByRFIDResponseBody();
+			body.setWlstocks(carrierWlStocks(rfid));
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("materialAndCarrierRelationQueryByRFID", "userName=" + userName + ",equipmentCode=" + equipmentCode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 设备上某计划此前投过的物料（投料时物料记下设备与计划），新的在前
+	 */
 	@Override
 	public MaterialAndCarrierRelationQueryByRFIDPreviousResponse materialAndCarrierRelationQueryByRFIDPrevious(String userName, String equipmentCode,String planCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationQueryByRFIDPrevious: G8");
+		MaterialAndCarrierRelationQueryByRFIDPreviousResponse response = new MaterialAndCarrierRelationQueryByRFIDPreviousResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			findEquipment(equipmentCode);
+			if (StringUtils.isBlank(planCode)) {
+				throw new RefusedException("计划编码不能为空！");
+			}
+			MESWMStockFilter stockFilter = new MESWMStockFilter();
+			stockFilter.forCategoryEqualTo(VanleadConstants.PART_TYPE_MATERIAL);
+			stockFilter.forEquipmentnameEqualTo(equipmentCode);
+			stockFilter.forPlannameEqualTo(planCode);
+			stockFilter.addOrderBy((short) 2, (short) 2);
+			List<IMESWMStock> stocks = stockFilter.getFilteredObjects();
+			if (stocks.isEmpty()) {
+				throw new RefusedException("设备（" + equipmentCode + "）上没有计划（" + planCode + "）的物料。");
+			}
+			List<WlStock> wlstocks = new ArrayList<WlStock>();
+			for (IMESWMStock stock : stocks) {
+				wlstocks.add(toWlStock(stock));
+			}
+			MaterialAndCarrierRelationQueryByRFIDPreviousResponseBody body = new MaterialAndCarrierRelationQueryByRFIDPreviousResponseBody();
+			body.setWlstocks(wlstocks);
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("materialAndCarrierRelationQueryByRFIDPrevious", "userName=" + userName + ",equipmentCode=" + equipmentCode + ",planCode=" + planCode, header);
+		return response;
 	}
 
+	/**
+	 * 物料装到载具：按物料编码、重量新建物料（未入库），绑定到载具
+	 */
 	@Override
 	public materialAndCarrierRelationAssemblyResponse materialAndCarrierRelationAssembly(String userName, String CarrierCode,String RFID,String kind,BigDecimal actualWeight,String extMaterialCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationAssembly: G8");
+		materialAndCarrierRelationAssemblyResponse response = new materialAndCarrierRelationAssemblyResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		materialAndCarrierRelationAssemblyResponseBody body = new materialAndCarrierRelationAssemblyResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationAssembly");
+		try {
+			body.setBarCode(assembleOnCarrier(trxId, userName, CarrierCode, RFID, kind, actualWeight, extMaterialCode, null));
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationAssembly", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",RFID=" + RFID + ",kind=" + kind
+				+ ",actualWeight=" + actualWeight + ",extMaterialCode=" + extMaterialCode, header);
+		return response;
 	}
 
+	/**
+	 * 临时载具上的物料转到载具（只改库存的载具绑定）；给出计划时只转该计划的物料
+	 */
 	@Override
 	public materialAndCarrierRelationAssemblyOnlyStockResponse materialAndCarrierRelationAssemblyOnlyStock(String userName, String CarrierCode,String TempCarrierCode,String planCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationAssemblyOnlyStock: G8");
+		materialAndCarrierRelationAssemblyOnlyStockResponse response = new materialAndCarrierRelationAssemblyOnlyStockResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		materialAndCarrierRelationAssemblyOnlyStockResponseBody body = new materialAndCarrierRelationAssemblyOnlyStockResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationAssemblyOnlyStock");
+		try {
+			IMESWMStock carrier = findCarrier(CarrierCode);
+			IMESWMStock tempCarrier = findCarrier(TempCarrierCode);
+			List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
+			List<IMESWMStock> onTemp = getWlStockByGzBarCodeOrGzRfid(tempCarrier.getBarcode());
+			if (onTemp != null) {
+				for (IMESWMStock stock : onTemp) {
+					if (StringUtils.isBlank(planCode) || planCode.equals(stock.getPlanname())) {
+						stocks.add(stock);
+					}
+				}
+			}
+			if (stocks.isEmpty()) {
+				throw new RefusedException("临时载具（" + TempCarrierCode + "）上没有" + (StringUtils.isBlank(planCode) ? "" : "计划（" + planCode + "）的") + "物料。");
+			}
+			startTrx(trxId);
+			for (IMESWMStock stock : stocks) {
+				bindToCarrier(stock, carrier, null, null, userName, "从临时载具（" + TempCarrierCode + "）转到载具");
+			}
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationAssemblyOnlyStock", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",TempCarrierCode=" + TempCarrierCode + ",planCode=" + planCode, header);
+		return response;
 	}
 
+	/**
+	 * 硫化机台扫描载具：列出载具上的物料（胎胚）
+	 */
 	@Override
 	public materialAndCarrierRelationCuringQueryByBarcodeResponse materialAndCarrierRelationCuringQueryByBarcode(String userName, String CarrierCode,String equipmentCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationCuringQueryByBarcode: G8");
+		materialAndCarrierRelationCuringQueryByBarcodeResponse response = new materialAndCarrierRelationCuringQueryByBarcodeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			findEquipment(equipmentCode);
+			materialAndCarrierRelationCuringQueryByBarcodeResponseBody body = new materialAndCarrierRelationCuringQueryByBarcodeResponseBody();
+			body.setWlstocks(carrierWlStocks(CarrierCode));
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("materialAndCarrierRelationCuringQueryByBarcode", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",equipmentCode=" + equipmentCode, header);
+		return response;
 	}
 
+	/**
+	 * 与materialAndCarrierRelationCuringQueryByBarcode相同
+	 */
 	@Override
 	public materialAndCarrierRelationCuringQueryByBarcodeResponse materialAndCarrierRelationCuringQueryByBarcode2(String userName, String CarrierCode,String equipmentCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationCuringQueryByBarcode2: G8");
+		return materialAndCarrierRelationCuringQueryByBarcode(userName, CarrierCode, equipmentCode);
 	}
 
+	/**
+	 * 成型机台扫描载具：设备须为成型机（Forming），列出载具上的物料（部件）
+	 */
 	@Override
 	public materialAndCarrierRelationFormingQueryByBarcodeResponse materialAndCarrierRelationFormingQueryByBarcode(String userName, String CarrierCode,String equipmentCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationFormingQueryByBarcode: G8");
+		materialAndCarrierRelationFormingQueryByBarcodeResponse response = new materialAndCarrierRelationFormingQueryByBarcodeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			Equipment equip = findEquipment(equipmentCode);
+			if (!equip.getEquipmentClasses().contains(functionsLib.getEquipmentClassByName("Forming"))) {
+				throw new RefusedException("设备（" + equipmentCode + "）不是成型机。");
+			}
+			materialAndCarrierRelationFormingQueryByBarcodeResponseBody body = new materialAndCarrierRelationFormingQueryByBarcodeResponseBody();
+			body.setWlstocks(carrierWlStocks(CarrierCode));
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("materialAndCarrierRelationFormingQueryByBarcode", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",equipmentCode=" + equipmentCode, header);
+		return response;
 	}
 
+	/**
+	 * 同materialAndCarrierRelationAssembly，重量为文本，并记产出设备及其批次号
+	 */
 	@Override
 	public MaterialAndCarrierRelationAssemblyBJResponse materialAndCarrierRelationAssemblyBJ(String userName, String CarrierCode,String RFID,String kind,String actualWeight,String extMaterialCode,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationAssemblyBJ: G8");
+		MaterialAndCarrierRelationAssemblyBJResponse response = new MaterialAndCarrierRelationAssemblyBJResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		MaterialAndCarrierRelationAssemblyBJResponseBody body = new MaterialAndCarrierRelationAssemblyBJResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationAssemblyBJ");
+		try {
+			BigDecimal weight;
+			try {
+				weight = new BigDecimal(StringUtils.trimToEmpty(actualWeight));
+			} catch (NumberFormatException e) {
+				throw new RefusedException("重量（" + actualWeight + "）不是数字。");
+			}
+			findEquipment(eqpCode);
+			body.setBarCode(assembleOnCarrier(trxId, userName, CarrierCode, RFID, kind, weight, extMaterialCode, eqpCode));
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationAssemblyBJ", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",RFID=" + RFID + ",kind=" + kind
+				+ ",actualWeight=" + actualWeight + ",extMaterialCode=" + extMaterialCode + ",eqpCode=" + eqpCode, header);
+		return response;
 	}
 
 	// ---- G9 (issue 7) ----
+	/**
+	 * 硫化安灯亮灯检测：记下设备的料门（安灯）状态（PM_EQP_Record）
+	 */
 	@Override
 	public CheckPartDoorStatusResponse checkPartDoorStatus(String userName, String EQCode, String Data1) throws Exception {
-		throw new UnsupportedOperationException("checkPartDoorStatus: G9");
+		CheckPartDoorStatusResponse response = new CheckPartDoorStatusResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		CheckPartDoorStatusResponseBody body = new CheckPartDoorStatusResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("checkPartDoorStatus");
+		try {
+			findEquipment(EQCode);
+			if (StringUtils.isBlank(Data1)) {
+				throw new RefusedException("料门状态不能为空！");
+			}
+			startTrx(trxId);
+			saveEqpRecord(EQCode, "PART_DOOR", Data1, null, userName);
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("checkPartDoorStatus", "userName=" + userName + ",EQCode=" + EQCode + ",Data1=" + Data1, header);
+		return response;
 	}
 
+	/**
+	 * 小药称量设备投料防错：物料须为所选物料，其余规则同WbServiceMixerImpl.avoidMaterialMistake（设备+端口）；
+	 * 条码为钢丝托盘（HQGGJ）时同步PDA中间表
+	 */
 	@Override
 	public AvoidWeighingEqpMistakeResponse avoidXyWeighingEqpMistake(String userName, String XyCode, String partCode, String rfid) throws Exception {
-		throw new UnsupportedOperationException("avoidXyWeighingEqpMistake: G9");
+		AvoidWeighingEqpMistakeResponse response = new AvoidWeighingEqpMistakeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		AvoidWeighingEqpMistakeResponseBody body = new AvoidWeighingEqpMistakeResponseBody();
+		response.setBody(body);
+		try {
+			if (StringUtils.isBlank(rfid)) {
+				throw new RefusedException("物料条码或RFID不能为空！");
+			}
+			if (!StringUtils.isBlank(partCode)) {
+				IMESWMStock stock = getStockByBarCodeOrGzRfid(rfid, VanleadConstants.PART_TYPE_MATERIAL);
+				if (stock != null && !partCode.equals(stock.getPartnumber())) {
+					throw new RefusedException("物料（" + stock.getPartnumber() + "）与所选物料（" + partCode + "）不一致。");
+				}
+			}
+			Response mixerResponse = new WbServiceMixerImpl().avoidMaterialMistake(requestClientIp(userName), XyCode, rfid, userName);
+			response.setHeader(mixerResponse.getHeader());
+			header = mixerResponse.getHeader();
+			body.setSuccess(wbSucceeded(header));
+			body.setToMiddleTable(body.isSuccess() && rfid.startsWith("HQGGJ"));
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("avoidXyWeighingEqpMistake", "userName=" + userName + ",XyCode=" + XyCode + ",partCode=" + partCode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 气力输送关联物料：卡（RFID）上的物料关联到输送端口（BAS_EQP_Config），物料须为所给物料及端口配置的物料，
+	 * 写到料缓存（PM_Material_Arrive_Cache）
+	 */
 	@Override
 	public PneumaticConveyRelatedPartResponse pneumaticConveyRelatedPart(String userName, String rackCode, String partCode, String rfid) throws Exception {
-		throw new UnsupportedOperationException("pneumaticConveyRelatedPart: G9");
+		PneumaticConveyRelatedPartResponse response = new PneumaticConveyRelatedPartResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		PneumaticConveyRelatedPartResponseBody body = new PneumaticConveyRelatedPartResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("pneumaticConveyRelatedPart");
+		try {
+			IMESBASEQPConfig config = findPortConfig(rackCode);
+			if (StringUtils.isBlank(rfid)) {
+				throw new RefusedException("卡号不能为空！");
+			}
+			IMESWMStock stock = getStockByBarCodeOrGzRfid(rfid, VanleadConstants.PART_TYPE_MATERIAL);
+			if (stock == null) {
+				throw new RefusedException("根据卡号（" + rfid + "）没有获取到对应的物料。");
+			}
+			if (!StringUtils.isBlank(partCode) && !partCode.equals(stock.getPartnumber())) {
+				throw new RefusedException("卡上的物料（" + stock.getPartnumber() + "）与所给物料（" + partCode + "）不一致。");
+			}
+			// 端口配置了物料时，物料须在其中
+			MESBASEQPConfigMaterialFilter materialFilter = new MESBASEQPConfigMaterialFilter();
+			materialFilter.forEqpconfigEqualTo(config);
+			List<IMESBASEQPConfigMaterial> portMaterials = materialFilter.getFilteredObjects();
+			if (!portMaterials.isEmpty()) {
+				boolean configured = false;
+				for (IMESBASEQPConfigMaterial portMaterial : portMaterials) {
+					configured = configured || stock.getPartnumber().equals(portMaterial.getPartnumber());
+				}
+				if (!configured) {
+					throw new RefusedException("物料（" + stock.getPartnumber() + "）与端口（" + rackCode + "）没有设置映射关系。");
+				}
+			}
+			startTrx(trxId);
+			MESPMMaterialArriveCache cache = new MESPMMaterialArriveCache();
+			cache.setBarcode(stock.getBarcode());
+			cache.setEquipmentname(config.getEquipmentname());
+			cache.setPortname(config.getPortname());
+			cache.setPartnumber(stock.getPartnumber());
+			cache.setRfidno(rfid);
+			cache.setReader(config.getReader1());
+			cache.setTranstype("PNEUMATIC");
+			cache.setTranstime(functionsLib.getDBTime());
+			saveWb(cache.save(functionsLib.getDBTime(), "气力输送关联物料: Barcode=" + stock.getBarcode(), null));
+			MESWMStockOperRecord record = newOperRecord(stock, "20", stock.getCurrentqty(), null, userName, "气力输送关联端口");
+			record.setTolocation(rackCode);
+			saveWb(record.save(functionsLib.getDBTime(), "Add the record:" + stock.getBarcode(), null));
+			stock.setEquipmentname(config.getEquipmentname());
+			stock.setPortname(config.getPortname());
+			saveWb(stock.save(functionsLib.getDBTime(), "气力输送关联端口: Barcode=" + stock.getBarcode(), null));
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("pneumaticConveyRelatedPart", "userName=" + userName + ",rackCode=" + rackCode + ",partCode=" + partCode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 物料与计划防错：计划须为该设备生产中的计划，物料（物料编码或物料条码）须为计划的产品或其配方（ProcessBom）中的物料；
+	 * 结果写投料校验记录（通过10，不通过20）
+	 */
 	@Override
 	public AvoidPlateAndOpMistakeResponse avoidPlateAndOpMistake(String userName, String eqCode, String planCode,String partCode) throws Exception {
-		throw new UnsupportedOperationException("avoidPlateAndOpMistake: G9");
+		AvoidPlateAndOpMistakeResponse response = new AvoidPlateAndOpMistakeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		AvoidPlateAndOpMistakeResponseBody body = new AvoidPlateAndOpMistakeResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("avoidPlateAndOpMistake");
+		IMESPMProductionPlan plan = null;
+		String partNumber = partCode;
+		String refused = null;
+		try {
+			findEquipment(eqCode);
+			if (StringUtils.isBlank(planCode) || StringUtils.isBlank(partCode)) {
+				throw new RefusedException("计划编码和物料编码不能为空！");
+			}
+			IMESWMStock stock = getStockByBarCode(partCode, VanleadConstants.PART_TYPE_MATERIAL);
+			if (stock != null) {
+				partNumber = stock.getPartnumber();
+			}
+			MESPMProductionPlanFilter planFilter = new MESPMProductionPlanFilter();
+			planFilter.forPlannameEqualTo(planCode);
+			List<IMESPMProductionPlan> plans = planFilter.getFilteredObjects();
+			if (plans.isEmpty()) {
+				throw new RefusedException("没有找到生产计划（" + planCode + "）。");
+			}
+			plan = plans.get(0);
+			if (!eqCode.equals(plan.getEquipmentname())) {
+				refused = "生产计划（" + planCode + "）不是设备（" + eqCode + "）的计划。";
+			} else if (!IWbServiceMixer.PLAN_STATUS_BEGIN.equals(plan.getStatus())) {
+				refused = "生产计划（" + planCode + "）不在生产中（状态" + plan.getStatus() + "）。";
+			} else if (!partNumber.equals(plan.getProductname())) {
+				ProcessBillOfMaterials pBom = functionsLib.getProcessBom(plan.getRecipename(), plan.getRecipeversion());
+				if (pBom == null) {
+					throw new Exception("获取ProcessBom(" + plan.getRecipename() + "." + plan.getRecipeversion() + ")失败！");
+				}
+				boolean inBom = false;
+				for (Object item : pBom.getBomItems()) {
+					Part bomPart = ((ProcessBomItem) item).getPart();
+					inBom = inBom || (bomPart != null && partNumber.equals(bomPart.getPartNumber()));
+				}
+				if (!inBom) {
+					refused = "物料（" + partNumber + "）与生产计划（" + planCode + "）不匹配。";
+				}
+			}
+			startTrx(trxId);
+			TblPmEqpVerification tblVerification = new TblPmEqpVerification();
+			tblVerification.setEquipment_name(eqCode);
+			tblVerification.setPlan_name(planCode);
+			tblVerification.setTrans_type("VERIFICATION");
+			tblVerification.setTrans_time(functionsLib.getDBTime());
+			tblVerification.setResult(refused == null ? "10" : "20");
+			tblVerification.setPart_number(partNumber);
+			tblVerification.setBarcode(stock == null ? null : stock.getBarcode());
+			tblVerification.setBatch_no(stock == null ? null : stock.getBatchno());
+			String remarks = "入参[eqCode=" + eqCode + ",planCode=" + planCode + ",partCode=" + partCode + "]" + (refused == null ? "" : refused);
+			tblVerification.setRemarks(remarks.substring(0, Math.min(remarks.length(), 256)));
+			tblVerification.setClient_name(userName);
+			tblVerification.setClient_ip(requestClientIp(userName));
+			tblVerification.setSend_status("10");
+			saveWb(tblVerification.save(functionsLib.getDBTime(), "保存设备(" + eqCode + ")计划(" + planCode + ")物料校验结果信息", null));
+			commitTrx(trxId);
+			if (refused != null) {
+				throw new RefusedException(refused);
+			}
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("avoidPlateAndOpMistake", "userName=" + userName + ",eqCode=" + eqCode + ",planCode=" + planCode + ",partCode=" + partCode, header);
+		return response;
 	}
 
+	/**
+	 * 料架投料防错：料盒胎号（物料条码）或料盒RFID按WbServiceMixerImpl.avoidMaterialMistake（设备+端口）校验
+	 */
 	@Override
 	public AvoidPartMistakeResponse avoidPartMistake(String userName, String rackCode, String boxTyreCode, String boxRFID) throws Exception {
-		throw new UnsupportedOperationException("avoidPartMistake: G9");
+		AvoidPartMistakeResponse response = new AvoidPartMistakeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		AvoidPartMistakeResponseBody body = new AvoidPartMistakeResponseBody();
+		response.setBody(body);
+		try {
+			String barCode = StringUtils.isBlank(boxTyreCode) ? boxRFID : boxTyreCode;
+			if (StringUtils.isBlank(barCode)) {
+				throw new RefusedException("料盒胎号和料盒RFID不能都为空！");
+			}
+			Response mixerResponse = new WbServiceMixerImpl().avoidMaterialMistake(requestClientIp(userName), rackCode, barCode, userName);
+			response.setHeader(mixerResponse.getHeader());
+			header = mixerResponse.getHeader();
+			body.setSuccess(wbSucceeded(header));
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("avoidPartMistake", "userName=" + userName + ",rackCode=" + rackCode + ",boxTyreCode=" + boxTyreCode + ",boxRFID=" + boxRFID, header);
+		return response;
 	}
 
+	/**
+	 * 四角换型安灯请求：设备有未完成的物料请求（PM_Material_Request）时成功
+	 */
 	@Override
 	public CheckSjMachinePartRequestResponse checkSjMachinePartRequest(String userName, String eqCode) throws Exception {
-		throw new UnsupportedOperationException("checkSjMachinePartRequest: G9");
+		CheckSjMachinePartRequestResponse response = new CheckSjMachinePartRequestResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		CheckSjMachinePartRequestResponseBody body = new CheckSjMachinePartRequestResponseBody();
+		response.setBody(body);
+		try {
+			findEquipment(eqCode);
+			MESPMMaterialRequestFilter requestFilter = new MESPMMaterialRequestFilter();
+			requestFilter.forEquipmentnameEqualTo(eqCode);
+			requestFilter.forFinishtimeEqualTo(null);
+			if (requestFilter.getCount() == 0) {
+				throw new RefusedException("设备（" + eqCode + "）没有未完成的物料请求。");
+			}
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("checkSjMachinePartRequest", "userName=" + userName + ",eqCode=" + eqCode, header);
+		return response;
 	}
 
+	/**
+	 * 硫化机锁定/解锁：设备UDA lh_control_status置为10（锁定）或20（放行），lh_control_read复位为10（同WsMould），
+	 * 并记设备记录（PM_EQP_Record）及说明
+	 */
 	@Override
 	public CuringMachineLockResponse curingMachineLock(String userName, String eqpCode,String disableFlag,String describes) throws Exception {
-		throw new UnsupportedOperationException("curingMachineLock: G9");
+		CuringMachineLockResponse response = new CuringMachineLockResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		CuringMachineLockResponseBody body = new CuringMachineLockResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("curingMachineLock");
+		try {
+			Equipment equipment = findEquipment(eqpCode);
+			String controlStatus;
+			if ("Y".equalsIgnoreCase(disableFlag) || "1".equals(disableFlag)) {
+				controlStatus = IWbServiceMixer.STOCK_CONTROL_STATUS_LOCKED;
+			} else if ("N".equalsIgnoreCase(disableFlag) || "0".equals(disableFlag)) {
+				controlStatus = IWbServiceMixer.STOCK_CONTROL_STATUS_RELEASE;
+			} else {
+				throw new RefusedException("锁定标识（" + disableFlag + "）应为Y/1（锁定）或N/0（解锁）。");
+			}
+			startTrx(trxId);
+			equipment.refresh();
+			equipment.setUDA(controlStatus, "lh_control_status");
+			equipment.setUDA("10", "lh_control_read");
+			saveWb(equipment.save(functionsLib.getDBTime(), userName + " 硫化机" + (IWbServiceMixer.STOCK_CONTROL_STATUS_LOCKED.equals(controlStatus) ? "锁定" : "解锁"), null));
+			saveEqpRecord(eqpCode, "CURING_LOCK", controlStatus, describes, userName);
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("curingMachineLock", "userName=" + userName + ",eqpCode=" + eqpCode + ",disableFlag=" + disableFlag + ",describes=" + describes, header);
+		return response;
+	}
+
+	/**
+	 * 规则不通过：按PDA约定返回result=SUCCESS与resultMessage
+	 */
+	private static class RefusedException extends Exception {
+		private static final long serialVersionUID = 1L;
+
+		RefusedException(String message) {
+			super(message);
+		}
+	}
+
+	/**
+	 * 回滚事务（trxId不为null时），规则不通过写resultMessage，异常写FAIL与errorMessage
+	 */
+	private void failWb(ResponseHeader header, String trxId, Exception e) {
+		if (trxId != null) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+		}
+		if (e instanceof RefusedException) {
+			header.setResultMessage(e.getMessage());
+		} else {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage() == null ? e.toString() : e.getMessage());
+		}
+	}
+
+	private static boolean wbSucceeded(ResponseHeader header) {
+		return "SUCCESS".equals(header.getResult()) && header.getResultMessage() == null && header.getErrorMessage() == null;
+	}
+
+	/**
+	 * 接口操作结果记录
+	 */
+	private void logWb(String trxName, String params, ResponseHeader header) {
+		WmTransactionLogService logService = new WmTransactionLogService();
+		String message = "入参[" + params + "]结果[Result=" + header.getResult() + ",ResultMessage=" + header.getResultMessage()
+				+ ",ErrorMessage=" + header.getErrorMessage() + "]";
+		if (wbSucceeded(header)) {
+			logService.logInfoToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
+		} else {
+			logService.logErrorToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
+		}
+	}
+
+	private void startTrx(String trxId) throws Exception {
+		UserTransactionHelper.getUserTransaction(trxId);
+		com.datasweep.compatibility.client.Response respStart = UserTransactionHelper.startUserTransaction(trxId);
+		if (respStart.isError()) {
+			throw new Exception(respStart.getFirstErrorMessage());
+		}
+	}
+
+	private void commitTrx(String trxId) throws Exception {
+		com.datasweep.compatibility.client.Response respCommit = UserTransactionHelper.commitUserTransaction(trxId);
+		if (respCommit.isError()) {
+			throw new Exception(respCommit.getFirstErrorMessage());
+		}
+	}
+
+	private static void saveWb(com.datasweep.compatibility.client.Response resp) throws Exception {
+		if (resp.isError()) {
+			throw new Exception(resp.getFirstErrorMessage());
+		}
+	}
+
+	/**
+	 * 调用方（PDA）的IP：经SOAP调用时取HTTP请求的地址，否则为用户名
+	 */
+	private static String requestClientIp(String userName) {
+		HttpServletRequest request = XFireServletController.getRequest();
+		return request == null ? userName : request.getRemoteAddr();
+	}
+
+	/**
+	 * 载具（category为TOOL的库存）：按条码，或按其RFID（rfid1_no~rfid4_no）
+	 */
+	private IMESWMStock findCarrier(String carrierCode) throws Exception {
+		if (StringUtils.isBlank(carrierCode)) {
+			throw new RefusedException("载具编码不能为空！");
+		}
+		IMESWMStock carrier = getStockByBarCode(carrierCode, VanleadConstants.PART_TYPE_TOOL);
+		for (int i = 1; i <= 4 && carrier == null; i++) {
+			MESWMStockFilter filter = new MESWMStockFilter();
+			filter.forCategoryEqualTo(VanleadConstants.PART_TYPE_TOOL);
+			filter.forColumnNameEqualTo("rfid" + i + "_no", carrierCode);
+			List<IMESWMStock> carriers = filter.getFilteredObjects();
+			if (!carriers.isEmpty()) {
+				carrier = carriers.get(0);
+			}
+		}
+		if (carrier == null) {
+			throw new RefusedException("没有找到载具（" + carrierCode + "）。");
+		}
+		if (StringUtils.isBlank(carrier.getRfid1no())) {
+			throw new RefusedException("载具（" + carrier.getBarcode() + "）没有关联RFID。");
+		}
+		return carrier;
+	}
+
+	/**
+	 * 物料（category为MATERIAL的库存）：按条码
+	 */
+	private IMESWMStock findMaterial(String barcode) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			throw new RefusedException("物料条码不能为空！");
+		}
+		IMESWMStock stock = getStockByBarCode(barcode, VanleadConstants.PART_TYPE_MATERIAL);
+		if (stock == null) {
+			throw new RefusedException("根据条码（" + barcode + "）没有获取到对应的物料。");
+		}
+		return stock;
+	}
+
+	private Equipment findEquipment(String equipmentName) throws Exception {
+		if (StringUtils.isBlank(equipmentName)) {
+			throw new RefusedException("设备编码不能为空！");
+		}
+		Equipment equipment = functionsLib.getEquipmentByName(equipmentName);
+		if (equipment == null) {
+			throw new RefusedException("没有找到名称为（" + equipmentName + "）的设备，请确认。");
+		}
+		return equipment;
+	}
+
+	/**
+	 * 设备端口配置（BAS_EQP_Config）：端口编码为设备名加6位端口（如CCXBMB06PORT09）
+	 */
+	private IMESBASEQPConfig findPortConfig(String portCode) throws Exception {
+		if (StringUtils.isBlank(portCode) || portCode.length() <= 6) {
+			throw new RefusedException("端口（" + portCode + "）应为设备名加6位端口号。");
+		}
+		MESBASEQPConfigFilter configFilter = new MESBASEQPConfigFilter();
+		configFilter.forEquipmentnameEqualTo(StringUtils.left(portCode, portCode.length() - 6));
+		configFilter.forPortnameEqualTo(StringUtils.right(portCode, 6));
+		List<IMESBASEQPConfig> configs = configFilter.getFilteredObjects();
+		if (configs.isEmpty()) {
+			throw new RefusedException("没有找到端口（" + portCode + "）在BAS_EQP_Config中的配置信息。");
+		}
+		return configs.get(0);
+	}
+
+	/**
+	 * 物料是否绑定在载具上：物料的rfid_barcode为载具的某个RFID
+	 */
+	private static boolean isOnCarrier(IMESWMStock stock, IMESWMStock carrier) {
+		String rfid = stock.getRfidbarcode();
+		return rfid != null && (rfid.equals(carrier.getRfid1no()) || rfid.equals(carrier.getRfid2no())
+				|| rfid.equals(carrier.getRfid3no()) || rfid.equals(carrier.getRfid4no()));
+	}
+
+	private static void checkWeight(BigDecimal actualWeight) throws RefusedException {
+		if (actualWeight == null || actualWeight.signum() <= 0) {
+			throw new RefusedException("实际重量必须大于0！");
+		}
+	}
+
+	/**
+	 * 库存操作记录（未保存）：记下操作前物料的数量、库位与载具
+	 */
+	private MESWMStockOperRecord newOperRecord(IMESWMStock stock, String operType, BigDecimal qty, String planName, String userName, String remarks) {
+		MESWMStockOperRecord record = new MESWMStockOperRecord();
+		record.setStock64(stock);
+		record.setOpertype(operType);
+		record.setQty(qty);
+		record.setInspectionqty(BigDecimal.ZERO);
+		record.setPlanname(planName == null ? stock.getPlanname() : planName);
+		record.setTranstime(functionsLib.getDBTime());
+		record.setUsername(userName);
+		record.setClientip(requestClientIp(userName));
+		record.setEquipmentname(stock.getEquipmentname());
+		record.setPortname(stock.getPortname());
+		record.setFromlocation(stock.getStoragelocaname());
+		record.setRfidbarcode(stock.getRfidbarcode());
+		record.setRemarks(remarks);
+		return record;
+	}
+
+	/**
+	 * 物料绑定到载具（rfid_barcode为载具的第一个RFID），可同时改重量与计划，并写移动记录（20）
+	 */
+	private void bindToCarrier(IMESWMStock stock, IMESWMStock carrier, BigDecimal weight, String planName, String userName, String remarks) throws Exception {
+		MESWMStockOperRecord record = newOperRecord(stock, "20", weight == null ? stock.getCurrentqty() : weight, planName, userName,
+				remarks + "（" + carrier.getBarcode() + "）");
+		record.setFrombarcode(stock.getRfidbarcode());
+		stock.setRfidbarcode(carrier.getRfid1no());
+		if (weight != null) {
+			stock.setCurrentqty(weight);
+		}
+		if (!StringUtils.isBlank(planName)) {
+			stock.setPlanname(planName);
+		}
+		saveWb(stock.save(functionsLib.getDBTime(), remarks + ": Barcode=" + stock.getBarcode(), null));
+		record.setRfidbarcode(carrier.getRfid1no());
+		saveWb(record.save(functionsLib.getDBTime(), "Add the record:" + stock.getBarcode(), null));
+	}
+
+	/**
+	 * 新建物料（未入库）并绑定到载具；给出设备时记设备与其批次号。返回新物料的条码
+	 */
+	private String assembleOnCarrier(String trxId, String userName, String carrierCode, String rfid, String kind, BigDecimal weight,
+			String partNumber, String eqpCode) throws Exception {
+		checkWeight(weight);
+		IMESWMStock carrier = findCarrier(carrierCode);
+		if (!StringUtils.isBlank(rfid) && !Arrays.asList(carrier.getRfid1no(), carrier.getRfid2no(), carrier.getRfid3no(), carrier.getRfid4no()).contains(rfid)) {
+			throw new RefusedException("RFID（" + rfid + "）不属于载具（" + carrier.getBarcode() + "）。");
+		}
+		if (StringUtils.isBlank(partNumber)) {
+			throw new RefusedException("物料编码不能为空！");
+		}
+		Part part = functionsLib.getPart(partNumber);
+		if (part == null) {
+			throw new RefusedException("没有找到名称为（" + partNumber + "）的Part，请确认！");
+		}
+		PartClassFilter partClassFilter = functionsLib.createPartClassFilter();
+		partClassFilter.forPartEqualTo(part.getKey());
+		Vector<PartClass> partClasses = partClassFilter.exec();
+		if (partClasses.isEmpty()) {
+			throw new RefusedException("物料（" + partNumber + "）没有指定物料类型。");
+		}
+		Time now = functionsLib.getDBTime();
+		startTrx(trxId);
+		MESWMStock stock = new MESWMStock();
+		stock.setBarcode(new SimpleDateFormat("yyyyMMddHHmmssSSS").format(now.getCalendar().getTime()));
+		stock.setCategory(VanleadConstants.PART_TYPE_MATERIAL);
+		stock.setPartnumber(partNumber);
+		stock.setPartclassname(partClasses.firstElement().getName());
+		stock.setInitqty(weight);
+		stock.setCurrentqty(weight);
+		stock.setUnit((String) part.getUDA("unit"));
+		stock.setProdtype(kind);
+		stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_NOTSTORED);
+		stock.setProductiontime(now);
+		stock.setRfidbarcode(carrier.getRfid1no());
+		stock.setClientname(userName);
+		if (eqpCode != null) {
+			stock.setEquipmentname(eqpCode);
+			stock.setBatchno(getBatchno(eqpCode, now));
+		}
+		saveWb(stock.save(now, "物料装到载具（" + carrier.getBarcode() + "）", null));
+		saveWb(newOperRecord(stock, "10", weight, null, userName, "物料装到载具（" + carrier.getBarcode() + "）").save(now, "Add the record:" + stock.getBarcode(), null));
+		commitTrx(trxId);
+		return stock.getBarcode();
+	}
+
+	/**
+	 * 载具（条码或RFID）上的物料
+	 */
+	private List<WlStock> carrierWlStocks(String carrierCode) throws Exception {
+		if (StringUtils.isBlank(carrierCode)) {
+			throw new RefusedException("载具编码或RFID不能为空！");
+		}
+		List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(carrierCode);
+		if (stocks == null || stocks.isEmpty()) {
+			throw new RefusedException("载具（" + carrierCode + "）上没有物料。");
+		}
+		List<WlStock> wlstocks = new ArrayList<WlStock>();
+		for (IMESWMStock stock : stocks) {
+			wlstocks.add(toWlStock(stock));
+		}
+		return wlstocks;
+	}
+
+	private WlStock toWlStock(IMESWMStock stock) {
+		WlStock wlstock = new WlStock();
+		wlstock.setPartNumber(stock.getPartnumber());
+		wlstock.setPartClassName(stock.getPartclassname());
+		wlstock.setCurrentQty(stock.getCurrentqty() == null ? null : stock.getCurrentqty().toPlainString());
+		wlstock.setUnit(stock.getUnit());
+		wlstock.setBatchNo(stock.getBatchno());
+		wlstock.setBarCode(stock.getBarcode());
+		wlstock.setAreaLocaName(stock.getArealocaname());
+		wlstock.setStorageLocaName(stock.getStoragelocaname());
+		wlstock.setCreateTime(stock.getCreationTime() == null ? null : getTimeforString(stock.getCreationTime()));
+		wlstock.seteqpName(stock.getEquipmentname());
+		wlstock.setStockStatus(stock.getStockstatus());
+		wlstock.setCategory(stock.getCategory());
+		wlstock.setPlanName(stock.getPlanname());
+		wlstock.setAreaName(stock.getAreaname());
+		wlstock.setGrade(stock.getGrade());
+		wlstock.setFromIdKey(stock.getFromidkey());
+		wlstock.setControlstatus(stock.getControlstatus());
+		Part part = functionsLib.getPart(stock.getPartnumber());
+		if (part != null) {
+			wlstock.setMaterialSpec((String) part.getUDA("material_spec"));
+			wlstock.setSpec((String) part.getUDA("tire_size"));
+			wlstock.setPattern((String) part.getUDA("pattern"));
+			wlstock.setLoadFigure((String) part.getUDA("load_figure"));
+		}
+		return wlstock;
+	}
+
+	/**
+	 * Infor交接单（WM_Stock_Note，Infor以RQ_GUID回传单号，见WbServiceTrasportationImpl.processFgoodsReceiveData）：
+	 * 单号为类型加日期加seqRequestNo（同writeQS），物料记重量并绑在载具上
+	 */
+	private void sendInforNote(String trxId, String noteType, String userName, String carrierCode, String offlineBarcode, double actualWeight,
+			String materialType, String storeUserCode, String planCode) throws Exception {
+		if (actualWeight <= 0) {
+			throw new RefusedException("实际重量必须大于0！");
+		}
+		IMESWMStock carrier = findCarrier(carrierCode);
+		IMESWMStock stock = findMaterial(offlineBarcode);
+		if (!StringUtils.isBlank(planCode)) {
+			MESPMProductionPlanFilter planFilter = new MESPMProductionPlanFilter();
+			planFilter.forPlannameEqualTo(planCode);
+			if (planFilter.getCount() == 0) {
+				throw new RefusedException("没有找到生产计划（" + planCode + "）。");
+			}
+		}
+		Time now = functionsLib.getDBTime();
+		Object[] seq = (Object[]) functionsLib.getArrayDataFromActive("select seqRequestNo.nextval from dual").get(0);
+		String noteNo = noteType + new SimpleDateFormat("yyyyMMdd").format(now.getCalendar().getTime()) + StringHelper.padLeft(String.valueOf(seq[0]), 4, '0');
+		BigDecimal weight = BigDecimal.valueOf(actualWeight);
+		startTrx(trxId);
+		MESWMStockNote note = new MESWMStockNote();
+		note.setNoteno(noteNo);
+		note.setNotetype(noteType);
+		note.setFilename(noteNo);
+		note.setRfid(carrier.getRfid1no());
+		note.setCountnum(1f);
+		note.setLocationname(storeUserCode);
+		note.setReserved1(userName);
+		note.setReserved2(materialType);
+		note.setStatus("10");
+		saveWb(note.save(now, "WM_Stock_Note", null));
+		MESWMStockNoteDetail detail = new MESWMStockNoteDetail();
+		detail.setNoteid(note);
+		detail.setLineno(1L);
+		detail.setPartnumber(stock.getPartnumber());
+		detail.setBatchno(stock.getBatchno());
+		detail.setBarcode(stock.getBarcode());
+		detail.setQty(weight);
+		detail.setUnit(stock.getUnit());
+		saveWb(detail.save(now, "WM_Stock_Note_Detail", null));
+		MESWMStockOperRecord record = newOperRecord(stock, "10", weight, planCode, userName, "MRQ".equals(noteType) ? "交Infor仓库" : "退回Infor仓库");
+		record.setRequestno(noteNo);
+		stock.setCurrentqty(weight);
+		stock.setRfidbarcode(carrier.getRfid1no());
+		stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_NOTSTORED);
+		if (!StringUtils.isBlank(planCode)) {
+			stock.setPlanname(planCode);
+		}
+		saveWb(stock.save(now, "交接Infor: Barcode=" + stock.getBarcode(), null));
+		record.setRfidbarcode(carrier.getRfid1no());
+		saveWb(record.save(now, "Add the record:" + stock.getBarcode(), null));
+		commitTrx(trxId);
+	}
+
+	/**
+	 * 设备记录（PM_EQP_Record）
+	 */
+	private void saveEqpRecord(String equipmentName, String transType, String status, String remarks, String userName) throws Exception {
+		MESPMEQPRecord eqpRecord = new MESPMEQPRecord();
+		eqpRecord.setEquipmentname(equipmentName);
+		eqpRecord.setTranstype(transType);
+		eqpRecord.setStatus(status);
+		eqpRecord.setRemarks(remarks);
+		eqpRecord.setUsername(userName);
+		eqpRecord.setStarttime(functionsLib.getDBTime());
+		eqpRecord.setTranstime(functionsLib.getDBTime());
+		saveWb(eqpRecord.save(functionsLib.getDBTime(), transType + ": " + equipmentName, null));
+	}
+
+	/**
+	 * 查询PDA中间库（MIX_AGVTASK所在库），值作为JDBC参数
+	 */
+	private static List<String[]> queryPda(String sql, String... values) throws Exception {
+		Class.forName(VanleadConstants.PDA_DRIVER_NAME);
+		Connection connection = DriverManager.getConnection(VanleadConstants.PDA_URL, VanleadConstants.PDA_NAME, VanleadConstants.PDA_PASSWORD);
+		try {
+			PreparedStatement statement = connection.prepareStatement(sql);
+			for (int i = 0; i < values.length; i++) {
+				statement.setString(i + 1, values[i]);
+			}
+			ResultSet rs = statement.executeQuery();
+			List<String[]> rows = new ArrayList<String[]>();
+			int columnCount = rs.getMetaData().getColumnCount();
+			while (rs.next()) {
+				String[] row = new String[columnCount];
+				for (int i = 0; i < columnCount; i++) {
+					row[i] = rs.getString(i + 1);
+				}
+				rows.add(row);
+			}
+			return rows;
+		} finally {
+			connection.close();
+		}
 	}
 
 	// ---- G10 (issue 8) ----

@@ -1,0 +1,30 @@
+package com.talvaria.vanlead.wb.model.materialAndCarrierRelationCuringQueryByBarcode;
+
+import com.talvaria.vanlead.mes.wb.response.ResponseBody;
+import com.talvaria.vanlead.wb.model.WlStock;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementWrapper;
+
+/**
+ * IWbService.materialAndCarrierRelationCuringQueryByBarcode(2) 返回体：硫化机台扫描载具时载具上的物料
+ */
+public class materialAndCarrierRelationCuringQueryByBarcodeResponseBody extends ResponseBody {
+	private static final long serialVersionUID = 1L;
+
+	// 载具上的物料
+	@XmlElementWrapper(name = "wlstocks")
+	@XmlElementRef
+	private List<WlStock> wlstocks;
+
+	public List<WlStock> getWlstocks() {
+		return wlstocks;
+	}
+
+	public void setWlstocks(List<WlStock> wlstocks) {
+		this.wlstocks = wlstocks;
+	}
+
+}
