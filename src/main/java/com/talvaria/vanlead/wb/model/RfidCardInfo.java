@@ -10,8 +10,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * JAXB maps only annotated fields here, since the accessor type is NONE. There are no getters or
- * setters, so these values are set and read only through XML binding or reflection.
+ * JAXB maps only annotated fields here, since the accessor type is NONE; the getters and setters
+ * serve the SOAP binding (IWbService.submitInventoryScanedList).
  */
 @XmlRootElement(name="RfidCardInfo")
 @XmlAccessorType(XmlAccessType.NONE)
@@ -40,9 +40,59 @@ public class RfidCardInfo extends XBase {
 	@XmlElement(name = "rfidCode")
 	private String rfidCode;
 
-	
+	public String getTaskId() {
+		return taskId;
+	}
 
-	
+	public void setTaskId(String taskId) {
+		this.taskId = taskId;
+	}
 
-	
+	public String getTaskState() {
+		return taskState;
+	}
+
+	public void setTaskState(String taskState) {
+		this.taskState = taskState;
+	}
+
+	public String getArea() {
+		return area;
+	}
+
+	public void setArea(String area) {
+		this.area = area;
+	}
+
+	public String getLocationId() {
+		return locationId;
+	}
+
+	public void setLocationId(String locationId) {
+		this.locationId = locationId;
+	}
+
+	public String getMatName() {
+		return matName;
+	}
+
+	public void setMatName(String matName) {
+		this.matName = matName;
+	}
+
+	public BigDecimal getOutCount() {
+		return outCount;
+	}
+
+	public void setOutCount(BigDecimal outCount) {
+		this.outCount = outCount;
+	}
+
+	public String getRfidCode() {
+		return rfidCode;
+	}
+
+	public void setRfidCode(String rfidCode) {
+		this.rfidCode = rfidCode;
+	}
 }

@@ -101,6 +101,57 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 import org.apache.commons.lang3.StringUtils;
+import com.datasweep.compatibility.client.DatasweepException;
+import com.datasweep.compatibility.client.Equipment;
+import com.datasweep.compatibility.client.Location;
+import com.datasweep.compatibility.client.Part;
+import com.datasweep.compatibility.client.PartClass;
+import com.datasweep.compatibility.client.ServerFactory;
+import com.datasweep.compatibility.manager.ServerImpl;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+import com.talvaria.vanlead.mes.model.BasLocationPart.IMESBASLocationpart;
+import com.talvaria.vanlead.mes.model.BasLocationPart.MESBASLocationpartFilter;
+import com.talvaria.vanlead.mes.model.lm.Mixer.IMESPMMaterialRequest;
+import com.talvaria.vanlead.mes.model.lm.Mixer.MESPMMaterialRequestFilter;
+import com.talvaria.vanlead.mes.model.stockManage.MESWMStock;
+import com.talvaria.vanlead.mes.model.stockRecord.IMESWMStockOperRecord;
+import com.talvaria.vanlead.mes.model.stockRecord.MESWMStockOperRecord;
+import com.talvaria.vanlead.mes.model.stockRecord.MESWMStockOperRecordFilter;
+import com.talvaria.vanlead.mes.model.wm.inboundtask.IMESWMInboundTask;
+import com.talvaria.vanlead.mes.model.wm.inboundtask.MESWMInboundTaskFilter;
+import com.talvaria.vanlead.wb.model.ConfirmIsFinishedInTask.ConfirmIsFinishedInTaskResponseBody;
+import com.talvaria.vanlead.wb.model.GetCurrentLocationPartInfo.GetCurrentLocationPartInfoResponseBody;
+import com.talvaria.vanlead.wb.model.GetDsInStockLocation.GetDsInStockLocationResponseBody;
+import com.talvaria.vanlead.wb.model.GetInventoryDetail.GetInventoryDetailResponseBody;
+import com.talvaria.vanlead.wb.model.GetMwstockByRequestNo.GetMwstockByRequestNoResponseBody;
+import com.talvaria.vanlead.wb.model.GetRawPartPourRack.GetRawPartPourRackResponseBody;
+import com.talvaria.vanlead.wb.model.GetShipRubberTasks.GetShipRubberTasksResponseBody;
+import com.talvaria.vanlead.wb.model.GetShipTask.GetShipTaskResponseBody;
+import com.talvaria.vanlead.wb.model.InTask;
+import com.talvaria.vanlead.wb.model.LockInTaskByBarCode.LockInTaskByBarCodeResponseBody;
+import com.talvaria.vanlead.wb.model.LockPartRequest.LockPartRequestResponseBody;
+import com.talvaria.vanlead.wb.model.Login.UserLoginResponseBody;
+import com.talvaria.vanlead.wb.model.MoveRawPartWarehouse.MoveRawPartWarehouseResponseBody;
+import com.talvaria.vanlead.wb.model.OutStock;
+import com.talvaria.vanlead.wb.model.OutTask;
+import com.talvaria.vanlead.wb.model.PutStockInStorage.PutStockInStorageResponseBody;
+import com.talvaria.vanlead.wb.model.QueryInTask.QueryInTaskResponseBody;
+import com.talvaria.vanlead.wb.model.ReleaseTQXLocationResponse.ReleaseTQXLocationResponseBody;
+import com.talvaria.vanlead.wb.model.ReturnDsWarehouseRequestResponse.ReturnDsWarehouseRequestResponseBody;
+import com.talvaria.vanlead.wb.model.ReturnStorageLocaNameAvailableByRFID.ReturnStorageLocaNameAvailableByRFIDResponseBody;
+import com.talvaria.vanlead.wb.model.ReturnWarehouseRequest.ReturnWarehouseRequestResponseBody;
+import com.talvaria.vanlead.wb.model.RfidCardInfo;
+import com.talvaria.vanlead.wb.model.RfidPart;
+import com.talvaria.vanlead.wb.model.getDsInventoryInTasks.getDsInventoryInTasksResponseBody;
+import com.talvaria.vanlead.wb.model.ShipStock.ShipStockResponseBody;
+import com.talvaria.vanlead.wb.model.StorageLocation;
+import com.talvaria.vanlead.mes.transaction.UserTransactionHelper;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Collections;
+import java.util.Comparator;
 
 /**
  * WB服务接口实现：PDA、仓库、载具绑定、检验与工装
@@ -218,106 +269,1410 @@ public class WbServiceImpl extends UserService implements IWbService {
 	// ---- G1 (issue 6) ----
 	@Override
 	public UserLoginResponse login(String userName, String password) throws Exception {
-		throw new UnsupportedOperationException("login: G1");
+		UserLoginResponse response = new UserLoginResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "login";
+		try {
+			if (StringUtils.isBlank(userName)) {
+				header.setResultMessage("用户名不能为空。");
+				return response;
+			}
+			// 与PCContext相同：连接平台服务器并以该用户登录，用户名或密码不对时login抛出异常
+			ServerImpl server = (ServerImpl) ServerFactory.connectServer(System.getProperty("JNP_ADDRESS", "jnp://localhost:1099"),
+					System.getProperty("HTTP_ADDRESS", "http://localhost:8080"));
+			try {
+				server.login(userName, password);
+			} catch (DatasweepException e) {
+				header.setResultMessage("用户（" + userName + "）登录失败：" + e.getMessage());
+				return response;
+			}
+			UserLoginResponseBody body = new UserLoginResponseBody();
+			body.setSuccess(true);
+			body.setUserName(server.getUser().getName());
+			body.setUserDescription(server.getUser().getDescription());
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + "]结果[登录成功]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
 	// ---- G2 (issue 6) ----
+	/**
+	 * 查询入库任务：入库任务即未入库（10）或已锁定（15）的库存。扫描物料条码时返回该物料所在批次的任务，
+	 * 找不到该条码的物料时按批次号查找
+	 */
 	@Override
 	public QueryInTaskResponse getInventoryInTasks(String userName, String barCode) throws Exception {
-		throw new UnsupportedOperationException("getInventoryInTasks: G2");
+		QueryInTaskResponse response = new QueryInTaskResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "getInventoryInTasks";
+		try {
+			if (StringUtils.isBlank(barCode)) {
+				header.setResultMessage("条码不能为空。");
+				return response;
+			}
+			IMESWMStock scanned = getStockByBarCode(barCode, null);
+			List<IMESWMStock> stocks;
+			if (scanned != null && StringUtils.isBlank(scanned.getBatchno())) {
+				// 没有批次号的物料只有它自己
+				stocks = new ArrayList<IMESWMStock>();
+				stocks.add(scanned);
+			} else {
+				stocks = getBatchStocks(scanned != null ? scanned.getBatchno() : barCode, null);
+			}
+			List<InTask> inTasks = new ArrayList<InTask>();
+			for (IMESWMStock stock : stocks) {
+				if (STOCK_NOTSTORED.equals(stock.getStockstatus()) || STOCK_LOCKED.equals(stock.getStockstatus())) {
+					inTasks.add(toInTask(stock));
+				}
+			}
+			if (inTasks.isEmpty()) {
+				header.setResultMessage("没有找到条码（" + barCode + "）的入库任务。");
+				return response;
+			}
+			QueryInTaskResponseBody body = new QueryInTaskResponseBody();
+			body.setInTasks(inTasks);
+			response.setBody(body);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 锁定入库任务：任务号即批次号，条码不为空时只锁定该物料；未入库（10）的库存改为已锁定（15）
+	 */
 	@Override
 	public LockInTaskByBarCodeResponse lockWlInventoryInByBatchNo(String userName, String taskNo, String barCode) throws Exception {
-		throw new UnsupportedOperationException("lockWlInventoryInByBatchNo: G2");
+		LockInTaskByBarCodeResponse response = new LockInTaskByBarCodeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "lockWlInventoryInByBatchNo";
+		try {
+			if (StringUtils.isBlank(taskNo)) {
+				header.setResultMessage("任务号（批次号）不能为空。");
+				return response;
+			}
+			List<IMESWMStock> stocks = getBatchStocks(taskNo, barCode);
+			if (stocks.isEmpty()) {
+				header.setResultMessage("没有找到批次号（" + taskNo + "）" + (StringUtils.isBlank(barCode) ? "" : "条码（" + barCode + "）") + "的入库任务。");
+				return response;
+			}
+			for (IMESWMStock stock : stocks) {
+				if (STOCK_LOCKED.equals(stock.getStockstatus())) {
+					header.setResultMessage("入库任务（" + stock.getBarcode() + "）已被（" + stock.getClientname() + "）锁定。");
+					return response;
+				}
+				if (!STOCK_NOTSTORED.equals(stock.getStockstatus())) {
+					header.setResultMessage("物料（" + stock.getBarcode() + "）的库存状态为（" + stock.getStockstatus() + "），不是未入库，不能锁定。");
+					return response;
+				}
+			}
+			String trxId = UserTransactionHelper.getUniqueUserTransactionId(trxName);
+			UserTransactionHelper.getUserTransaction(trxId);
+			UserTransactionHelper.startUserTransaction(trxId);
+			try {
+				for (IMESWMStock stock : stocks) {
+					stock.setStockstatus(STOCK_LOCKED);
+					stock.setClientname(userName);
+					saveStock(stock, "锁定入库任务：batchNo=" + taskNo);
+				}
+				commit(trxId);
+			} catch (Exception e) {
+				UserTransactionHelper.rollbackUserTransaction(trxId);
+				throw e;
+			}
+			LockInTaskByBarCodeResponseBody body = new LockInTaskByBarCodeResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",taskNo=" + taskNo + ",barCode=" + barCode + "]结果[锁定" + stocks.size() + "条]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 确认入库完成：该批次（条码不为空时只该物料）本用户锁定的库存改为已入库（20），写入库记录（10）
+	 */
 	@Override
 	public ConfirmIsFinishedInTaskResponse confirmWlInventoryInFinishedByBatchNo(String userName, String bacthNo, String barCode) throws Exception {
-		throw new UnsupportedOperationException("confirmWlInventoryInFinishedByBatchNo: G2");
+		ConfirmIsFinishedInTaskResponse response = new ConfirmIsFinishedInTaskResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "confirmWlInventoryInFinishedByBatchNo";
+		try {
+			if (StringUtils.isBlank(bacthNo)) {
+				header.setResultMessage("批次号不能为空。");
+				return response;
+			}
+			List<IMESWMStock> stocks = getBatchStocks(bacthNo, barCode);
+			if (stocks.isEmpty()) {
+				header.setResultMessage("没有找到批次号（" + bacthNo + "）" + (StringUtils.isBlank(barCode) ? "" : "条码（" + barCode + "）") + "的入库任务。");
+				return response;
+			}
+			List<IMESWMStock> locked = new ArrayList<IMESWMStock>();
+			for (IMESWMStock stock : stocks) {
+				// 已入库的跳过
+				if (STOCK_STORED.equals(stock.getStockstatus())) {
+					continue;
+				}
+				if (!STOCK_LOCKED.equals(stock.getStockstatus())) {
+					header.setResultMessage("入库任务（" + stock.getBarcode() + "）的库存状态为（" + stock.getStockstatus() + "），未锁定，不能确认入库。");
+					return response;
+				}
+				if (!StringUtils.equals(userName, stock.getClientname())) {
+					header.setResultMessage("入库任务（" + stock.getBarcode() + "）已被（" + stock.getClientname() + "）锁定。");
+					return response;
+				}
+				locked.add(stock);
+			}
+			if (locked.isEmpty()) {
+				header.setResultMessage("批次号（" + bacthNo + "）的物料已全部入库。");
+				return response;
+			}
+			String trxId = UserTransactionHelper.getUniqueUserTransactionId(trxName);
+			UserTransactionHelper.getUserTransaction(trxId);
+			UserTransactionHelper.startUserTransaction(trxId);
+			try {
+				for (IMESWMStock stock : locked) {
+					stock.setStockstatus(STOCK_STORED);
+					stock.setReceivetime(functionsLib.getDBTime());
+					saveStock(stock, "确认入库：batchNo=" + bacthNo);
+					saveOperRecord(stock, "10", stock.getCurrentqty(), bacthNo, null, stock.getStoragelocaname(), null, userName, "确认入库完成");
+				}
+				commit(trxId);
+			} catch (Exception e) {
+				UserTransactionHelper.rollbackUserTransaction(trxId);
+				throw e;
+			}
+			ConfirmIsFinishedInTaskResponseBody body = new ConfirmIsFinishedInTaskResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",bacthNo=" + bacthNo + ",barCode=" + barCode + "]结果[入库" + locked.size() + "条]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 单件入库：物料（条码）须属于入库任务（批次号），未入库或本用户锁定；绑定工装RFID，改为已入库（20），写入库记录（10）
+	 */
 	@Override
 	public PutStockInStorageResponse inventoryIn(String userName, String barCode, String taskNo, String rfid) throws Exception {
-		throw new UnsupportedOperationException("inventoryIn: G2");
+		PutStockInStorageResponse response = new PutStockInStorageResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "inventoryIn";
+		try {
+			if (StringUtils.isBlank(barCode)) {
+				header.setResultMessage("条码不能为空。");
+				return response;
+			}
+			IMESWMStock stock = getStockByBarCode(barCode, null);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barCode + "）的物料。");
+				return response;
+			}
+			if (!StringUtils.isBlank(taskNo) && !taskNo.equals(stock.getBatchno())) {
+				header.setResultMessage("物料（" + barCode + "）不属于入库任务（" + taskNo + "）。");
+				return response;
+			}
+			if (STOCK_LOCKED.equals(stock.getStockstatus())) {
+				if (!StringUtils.equals(userName, stock.getClientname())) {
+					header.setResultMessage("入库任务（" + barCode + "）已被（" + stock.getClientname() + "）锁定。");
+					return response;
+				}
+			} else if (!STOCK_NOTSTORED.equals(stock.getStockstatus())) {
+				header.setResultMessage("物料（" + barCode + "）的库存状态为（" + stock.getStockstatus() + "），不是未入库，不能入库。");
+				return response;
+			}
+			String trxId = UserTransactionHelper.getUniqueUserTransactionId(trxName);
+			UserTransactionHelper.getUserTransaction(trxId);
+			UserTransactionHelper.startUserTransaction(trxId);
+			try {
+				if (!StringUtils.isBlank(rfid)) {
+					stock.setRfidbarcode(rfid);
+				}
+				stock.setStockstatus(STOCK_STORED);
+				stock.setReceivetime(functionsLib.getDBTime());
+				stock.setClientname(userName);
+				saveStock(stock, "入库：barCode=" + barCode);
+				saveOperRecord(stock, "10", stock.getCurrentqty(), taskNo, null, stock.getStoragelocaname(), null, userName, "入库");
+				commit(trxId);
+			} catch (Exception e) {
+				UserTransactionHelper.rollbackUserTransaction(trxId);
+				throw e;
+			}
+			PutStockInStorageResponseBody body = new PutStockInStorageResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",barCode=" + barCode + ",taskNo=" + taskNo + ",rfid=" + rfid + "]结果[入库成功]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 带束库区入库任务：收货单号（contract_code）下、目标库区为带束库区（54003）的入库任务（WM_Inbound_Task）
+	 */
 	@Override
 	public getDsInventoryInTasksResponse getDsInventoryInTasks(String userName, String receiveDocNumberCode) throws Exception {
-		throw new UnsupportedOperationException("getDsInventoryInTasks: G2");
+		getDsInventoryInTasksResponse response = new getDsInventoryInTasksResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "getDsInventoryInTasks";
+		try {
+			if (StringUtils.isBlank(receiveDocNumberCode)) {
+				header.setResultMessage("收货单号不能为空。");
+				return response;
+			}
+			MESWMInboundTaskFilter filter = new MESWMInboundTaskFilter();
+			filter.forContractcodeEqualTo(receiveDocNumberCode);
+			filter.forArealocanameEqualTo(VanleadConstants.AREALOCATION_DS);
+			List<InTask> inTasks = new ArrayList<InTask>();
+			for (IMESWMInboundTask task : filter.getFilteredObjects()) {
+				InTask inTask = new InTask();
+				inTask.setBatchNo(task.getContractcode());
+				inTask.setPartNumber(task.getItem());
+				inTask.setPartDescription(task.getPartdesc());
+				inTask.setPartSpec(getPartSpec(task.getItem()));
+				inTask.setAreaLocaName(task.getArealocaname());
+				inTask.setStockStatus(task.getStatus());
+				// 已收包数
+				inTask.setCurrentQty(task.getRecepacknum() == null ? 0 : task.getRecepacknum().floatValue());
+				inTasks.add(inTask);
+			}
+			if (inTasks.isEmpty()) {
+				header.setResultMessage("没有找到收货单（" + receiveDocNumberCode + "）在带束库区的入库任务。");
+				return response;
+			}
+			getDsInventoryInTasksResponseBody body = new getDsInventoryInTasksResponseBody();
+			body.setInTasks(inTasks);
+			response.setBody(body);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
 	// ---- G3 (issue 6) ----
+	/**
+	 * 库位上的物料：barCode为库位，返回该库位上数量大于0的库存
+	 */
 	@Override
 	public GetCurrentLocationPartInfoResponse getCurrentLocationPartInfo(String userName, String barCode) throws Exception {
-		throw new UnsupportedOperationException("getCurrentLocationPartInfo: G3");
+		GetCurrentLocationPartInfoResponse response = new GetCurrentLocationPartInfoResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "getCurrentLocationPartInfo";
+		try {
+			if (StringUtils.isBlank(barCode)) {
+				header.setResultMessage("库位不能为空。");
+				return response;
+			}
+			Location location = PCContext.getFunctions().getLocation(barCode);
+			if (!(location instanceof Location)) {
+				header.setResultMessage("没有找到库位名称为（" + barCode + "）的库位。");
+				return response;
+			}
+			List<RfidPart> rfidParts = new ArrayList<RfidPart>();
+			for (IMESWMStock stock : getStocksAt(location.getLocation())) {
+				RfidPart part = new RfidPart();
+				part.setMatName(stock.getPartnumber());
+				part.setCardCode(stock.getRfidbarcode());
+				part.setBatchNo(stock.getBatchno());
+				if (stock.getPalletno() != null && stock.getPalletno().matches("\\d+(\\.\\d+)?")) {
+					part.setPalletNo(new BigDecimal(stock.getPalletno()));
+				}
+				rfidParts.add(part);
+			}
+			GetCurrentLocationPartInfoResponseBody body = new GetCurrentLocationPartInfoResponseBody();
+			body.setStorageLocaName(location.getLocation());
+			body.setAreaLocaName(location.getParentLocation() == null ? null : location.getParentLocation().getLocation());
+			body.setRfidParts(rfidParts);
+			response.setBody(body);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 库位盘点：按扫描到的RFID核对该库位上的库存。扫到而账在别处的库存移入该库位（移库记录20）；
+	 * 账在该库位而没有扫到的只列出，不改动
+	 */
 	@Override
 	public GetInventoryDetailResponse submitInventoryScanedList(String userName, List<RfidCode> rfids, String locationNo) throws Exception {
-		throw new UnsupportedOperationException("submitInventoryScanedList: G3");
+		GetInventoryDetailResponse response = new GetInventoryDetailResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "submitInventoryScanedList";
+		try {
+			if (StringUtils.isBlank(locationNo)) {
+				header.setResultMessage("库位不能为空。");
+				return response;
+			}
+			Location location = PCContext.getFunctions().getLocation(locationNo);
+			if (!(location instanceof Location)) {
+				header.setResultMessage("没有找到库位名称为（" + locationNo + "）的库位。");
+				return response;
+			}
+			if (rfids == null || rfids.isEmpty()) {
+				header.setResultMessage("盘点的RFID列表不能为空。");
+				return response;
+			}
+			String storage = location.getLocation();
+			String area = location.getParentLocation() == null ? null : location.getParentLocation().getLocation();
+			List<RfidCardInfo> details = new ArrayList<RfidCardInfo>();
+			Set<String> scanned = new HashSet<String>();
+			String trxId = UserTransactionHelper.getUniqueUserTransactionId(trxName);
+			UserTransactionHelper.getUserTransaction(trxId);
+			UserTransactionHelper.startUserTransaction(trxId);
+			try {
+				for (RfidCode rfidCode : rfids) {
+					String rfid = rfidCode.getCardCode();
+					if (StringUtils.isBlank(rfid) || !scanned.add(rfid)) {
+						continue;
+					}
+					List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
+					MESWMStockFilter filter = new MESWMStockFilter();
+					filter.forRfidbarcodeEqualTo(rfid);
+					for (IMESWMStock stock : filter.getFilteredObjects()) {
+						if (hasQty(stock)) {
+							stocks.add(stock);
+						}
+					}
+					if (stocks.isEmpty()) {
+						RfidCardInfo info = new RfidCardInfo();
+						info.setRfidCode(rfid);
+						info.setLocationId(storage);
+						info.setTaskState("无库存");
+						details.add(info);
+						continue;
+					}
+					for (IMESWMStock stock : stocks) {
+						String state = "账实相符";
+						if (!storage.equals(stock.getStoragelocaname())) {
+							state = "已移入";
+							String from = stock.getStoragelocaname();
+							stock.setStoragelocaname(storage);
+							stock.setArealocaname(area);
+							stock.setClientname(userName);
+							saveStock(stock, "盘点移入库位：" + storage);
+							saveOperRecord(stock, "20", stock.getCurrentqty(), null, from, storage, null, userName, "盘点移库");
+						}
+						details.add(toRfidCardInfo(stock, state));
+					}
+				}
+				commit(trxId);
+			} catch (Exception e) {
+				UserTransactionHelper.rollbackUserTransaction(trxId);
+				throw e;
+			}
+			for (IMESWMStock stock : getStocksAt(storage)) {
+				if (stock.getRfidbarcode() == null || !scanned.contains(stock.getRfidbarcode())) {
+					details.add(toRfidCardInfo(stock, "未扫描"));
+				}
+			}
+			GetInventoryDetailResponseBody body = new GetInventoryDetailResponseBody();
+			body.setStorageLocaName(storage);
+			body.setRfidCardInfos(details);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",locationNo=" + locationNo + ",rfids=" + scanned + "]结果[明细" + details.size() + "条]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 原材料倒架：把各源RFID（工装）上的物料转到目标工装（barCode）上。转移数量不大于0或不小于源上的数量时整架转移，
+	 * 否则从源上的物料中拆出该数量（新条码为源条码-序号）。isOrder为true时taskNo须是申领单号。写移库记录（20）
+	 */
 	@Override
 	public GetRawPartPourRackResponse getRawPartPourRack(String userName, String taskNo, Boolean isOrder, List<TransferRack> RFIDs, String barCode) throws Exception {
-		throw new UnsupportedOperationException("getRawPartPourRack: G3");
+		GetRawPartPourRackResponse response = new GetRawPartPourRackResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "getRawPartPourRack";
+		try {
+			if (StringUtils.isBlank(barCode)) {
+				header.setResultMessage("目标工装条码不能为空。");
+				return response;
+			}
+			IMESWMStock gz = getStockByBarCode(barCode, VanleadConstants.PART_TYPE_TOOL);
+			if (gz == null) {
+				header.setResultMessage("没有找到条码为（" + barCode + "）的工装。");
+				return response;
+			}
+			String toRfid = gz.getRfid1no();
+			if (StringUtils.isBlank(toRfid)) {
+				header.setResultMessage("工装（" + barCode + "）没有绑定RFID。");
+				return response;
+			}
+			if (RFIDs == null || RFIDs.isEmpty()) {
+				header.setResultMessage("源RFID列表不能为空。");
+				return response;
+			}
+			if (Boolean.TRUE.equals(isOrder) && getMaterialRequest(taskNo) == null) {
+				header.setResultMessage("没有找到申领单（" + taskNo + "）。");
+				return response;
+			}
+			List<List<IMESWMStock>> sources = new ArrayList<List<IMESWMStock>>();
+			for (TransferRack rack : RFIDs) {
+				if (StringUtils.isBlank(rack.getRfid1No()) || rack.getRfid1No().equals(toRfid)) {
+					header.setResultMessage("源RFID（" + rack.getRfid1No() + "）不能为空，也不能是目标工装的RFID。");
+					return response;
+				}
+				List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
+				MESWMStockFilter filter = new MESWMStockFilter();
+				filter.forRfidbarcodeEqualTo(rack.getRfid1No());
+				filter.forCategoryEqualTo(VanleadConstants.PART_TYPE_MATERIAL);
+				for (IMESWMStock stock : filter.getFilteredObjects()) {
+					if (hasQty(stock)) {
+						stocks.add(stock);
+					}
+				}
+				if (stocks.isEmpty()) {
+					header.setResultMessage("源RFID（" + rack.getRfid1No() + "）上没有物料。");
+					return response;
+				}
+				sources.add(stocks);
+			}
+			String trxId = UserTransactionHelper.getUniqueUserTransactionId(trxName);
+			UserTransactionHelper.getUserTransaction(trxId);
+			UserTransactionHelper.startUserTransaction(trxId);
+			try {
+				for (int i = 0; i < RFIDs.size(); i++) {
+					String fromRfid = RFIDs.get(i).getRfid1No();
+					BigDecimal left = RFIDs.get(i).getTransferQty() == null ? BigDecimal.ZERO : new BigDecimal(RFIDs.get(i).getTransferQty().toString());
+					boolean all = left.signum() <= 0;
+					for (IMESWMStock stock : sources.get(i)) {
+						if (!all && left.signum() <= 0) {
+							break;
+						}
+						if (all || left.compareTo(stock.getCurrentqty()) >= 0) {
+							// 整件转到目标工装
+							left = left.subtract(stock.getCurrentqty());
+							stock.setRfidbarcode(toRfid);
+							stock.setClientname(userName);
+							saveStock(stock, "倒架：" + fromRfid + "=>" + toRfid);
+							saveOperRecord(stock, "20", stock.getCurrentqty(), taskNo, stock.getStoragelocaname(), stock.getStoragelocaname(), fromRfid, userName, "原材料倒架");
+						} else {
+							// 拆出部分数量到目标工装
+							MESWMStock part = new MESWMStock();
+							MESWMStock.copyAllValues(stock.getATRow(), part.getATRow());
+							part.setBarcode(newSplitBarcode(stock.getBarcode()));
+							part.setSourcebarcode(stock.getBarcode());
+							part.setInitqty(left);
+							part.setCurrentqty(left);
+							part.setRfidbarcode(toRfid);
+							part.setClientname(userName);
+							stock.setCurrentqty(stock.getCurrentqty().subtract(left));
+							stock.setClientname(userName);
+							saveStock(stock, "倒架拆分：" + stock.getBarcode());
+							saveStock(part, "倒架拆分：" + part.getBarcode());
+							saveOperRecord(part, "20", left, taskNo, stock.getStoragelocaname(), stock.getStoragelocaname(), fromRfid, userName, "原材料倒架（拆分自" + stock.getBarcode() + "）");
+							left = BigDecimal.ZERO;
+						}
+					}
+				}
+				commit(trxId);
+			} catch (Exception e) {
+				UserTransactionHelper.rollbackUserTransaction(trxId);
+				throw e;
+			}
+			GetRawPartPourRackResponseBody body = new GetRawPartPourRackResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",taskNo=" + taskNo + ",isOrder=" + isOrder + ",barCode=" + barCode + "]结果[倒架成功]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 原材料转移到缓存区：工装（RFID）上已入库的物料移到库区locationNo的小车carNo上（库位名称即小车ID），写移库记录（20）
+	 */
 	@Override
 	public MoveRawPartWarehouseResponse transferStock(String userName, String rfid, String locationNo, String carNo) throws Exception {
-		throw new UnsupportedOperationException("transferStock: G3");
+		MoveRawPartWarehouseResponse response = new MoveRawPartWarehouseResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "transferStock";
+		try {
+			if (StringUtils.isBlank(rfid) || StringUtils.isBlank(locationNo) || StringUtils.isBlank(carNo)) {
+				header.setResultMessage("RFID、库区和小车号都不能为空。");
+				return response;
+			}
+			Location location = PCContext.getFunctions().getLocation(locationNo);
+			if (!(location instanceof Location)) {
+				header.setResultMessage("没有找到库区名称为（" + locationNo + "）的库区。");
+				return response;
+			}
+			List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(rfid);
+			if (stocks.isEmpty()) {
+				header.setResultMessage("没有找到RFID（" + rfid + "）上的物料。");
+				return response;
+			}
+			for (IMESWMStock stock : stocks) {
+				if (!STOCK_STORED.equals(stock.getStockstatus())) {
+					header.setResultMessage("物料（" + stock.getBarcode() + "）的库存状态为（" + stock.getStockstatus() + "），不是已入库，不能移库。");
+					return response;
+				}
+			}
+			String trxId = UserTransactionHelper.getUniqueUserTransactionId(trxName);
+			UserTransactionHelper.getUserTransaction(trxId);
+			UserTransactionHelper.startUserTransaction(trxId);
+			try {
+				for (IMESWMStock stock : stocks) {
+					String from = stock.getStoragelocaname();
+					stock.setArealocaname(location.getLocation());
+					stock.setStoragelocaname(carNo);
+					stock.setClientname(userName);
+					saveStock(stock, "移库：" + from + "=>" + carNo);
+					saveOperRecord(stock, "20", stock.getCurrentqty(), null, from, carNo, null, userName, "原材料转移到缓存区（" + locationNo + "）");
+				}
+				commit(trxId);
+			} catch (Exception e) {
+				UserTransactionHelper.rollbackUserTransaction(trxId);
+				throw e;
+			}
+			MoveRawPartWarehouseResponseBody body = new MoveRawPartWarehouseResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",rfid=" + rfid + ",locationNo=" + locationNo + ",carNo=" + carNo + "]结果[移库" + stocks.size() + "条]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 带束库区入库库位：按物料（条码或工装RFID）在带束库区（54003）为该物料配置的库位（BAS_Location_Part）中，
+	 * 取第一个空闲库位；entry不为空时只取以它开头的库位
+	 */
 	@Override
 	public GetDsInStockLocationResponse getDsInStockLocation(String userName, String barcode,String entry) throws Exception {
-		throw new UnsupportedOperationException("getDsInStockLocation: G3");
+		GetDsInStockLocationResponse response = new GetDsInStockLocationResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "getDsInStockLocation";
+		try {
+			if (StringUtils.isBlank(barcode)) {
+				header.setResultMessage("条码不能为空。");
+				return response;
+			}
+			IMESWMStock stock = getStockByBarCodeOrGzRfid(barcode, VanleadConstants.PART_TYPE_MATERIAL);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barcode + "）的物料。");
+				return response;
+			}
+			List<String> free = getFreeStorageLocations(stock.getPartnumber(), VanleadConstants.AREALOCATION_DS, entry);
+			if (free == null) {
+				header.setResultMessage("带束库区（" + VanleadConstants.AREALOCATION_DS + "）没有为物料（" + stock.getPartnumber() + "）配置库位。");
+				return response;
+			}
+			if (free.isEmpty()) {
+				header.setResultMessage("带束库区（" + VanleadConstants.AREALOCATION_DS + "）没有物料（" + stock.getPartnumber() + "）可用的空库位。");
+				return response;
+			}
+			GetDsInStockLocationResponseBody body = new GetDsInStockLocationResponseBody();
+			body.setPartNumber(stock.getPartnumber());
+			body.setStorageLocaName(free.get(0));
+			response.setBody(body);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 库区内可用库位：工装（RFID）上物料在库区locationCode为它配置的库位中的空闲库位
+	 */
 	@Override
 	public ReturnStorageLocaNameAvailableByRFIDResponse returnStorageLocaNameAvailableByRFID(String userName, String RFID,String locationCode,String no) throws Exception {
-		throw new UnsupportedOperationException("returnStorageLocaNameAvailableByRFID: G3");
+		ReturnStorageLocaNameAvailableByRFIDResponse response = new ReturnStorageLocaNameAvailableByRFIDResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "returnStorageLocaNameAvailableByRFID";
+		try {
+			if (StringUtils.isBlank(RFID) || StringUtils.isBlank(locationCode)) {
+				header.setResultMessage("RFID和库区都不能为空。");
+				return response;
+			}
+			if (!(PCContext.getFunctions().getLocation(locationCode) instanceof Location)) {
+				header.setResultMessage("没有找到库区名称为（" + locationCode + "）的库区。");
+				return response;
+			}
+			List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(RFID);
+			if (stocks.isEmpty()) {
+				header.setResultMessage("没有找到RFID（" + RFID + "）上的物料。");
+				return response;
+			}
+			String partNumber = stocks.get(0).getPartnumber();
+			List<String> free = getFreeStorageLocations(partNumber, locationCode, null);
+			if (free == null || free.isEmpty()) {
+				header.setResultMessage("库区（" + locationCode + "）没有物料（" + partNumber + "）可用的库位。");
+				return response;
+			}
+			List<StorageLocation> storageLocations = new ArrayList<StorageLocation>();
+			for (String name : free) {
+				StorageLocation sl = new StorageLocation();
+				sl.setStorageLocaName(name);
+				storageLocations.add(sl);
+			}
+			ReturnStorageLocaNameAvailableByRFIDResponseBody body = new ReturnStorageLocaNameAvailableByRFIDResponseBody();
+			body.setPartNumber(partNumber);
+			body.setStorageLocations(storageLocations);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",RFID=" + RFID + ",locationCode=" + locationCode + ",no=" + no + "]结果[可用库位" + free.size() + "个]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 释放胎圈芯库位请求：取消送往该设备（ELOC_NO为设备名或设备名+端口）、尚未执行（AGV_STATUS&lt;4）的胎圈芯库区（54002）AGV任务；
+	 * capsule不为空时只取消该RFID的任务
+	 */
 	@Override
 	public ReleaseTQXLocationResponse releaseTQXLocationRequest(String userName, String eqpCode,String capsule) throws Exception {
-		throw new UnsupportedOperationException("releaseTQXLocationRequest: G3");
+		ReleaseTQXLocationResponse response = new ReleaseTQXLocationResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "releaseTQXLocationRequest";
+		try {
+			if (StringUtils.isBlank(eqpCode)) {
+				header.setResultMessage("设备不能为空。");
+				return response;
+			}
+			if (!(functionsLib.getEquipmentByName(eqpCode) instanceof Equipment)) {
+				header.setResultMessage("没有找到名称为（" + eqpCode + "）的设备。");
+				return response;
+			}
+			String where = " WHERE AREA_LOCA_NAME = ? AND (ELOC_NO = ? OR ELOC_NO LIKE ?)"
+					+ " AND (AGV_STATUS IS NULL OR AGV_STATUS < 4) AND (CANCEL_REQUEST IS NULL OR CANCEL_REQUEST = 0)"
+					+ (StringUtils.isBlank(capsule) ? "" : " AND RFID_NO = ?");
+			int released;
+			Class.forName(VanleadConstants.PDA_DRIVER_NAME);
+			Connection conn = DriverManager.getConnection(VanleadConstants.PDA_URL, VanleadConstants.PDA_NAME, VanleadConstants.PDA_PASSWORD);
+			try {
+				PreparedStatement ps = conn.prepareStatement("UPDATE MIX_AGVTASK SET CANCEL_REQUEST = 1" + where);
+				ps.setString(1, VanleadConstants.AREALOCATION_TQ);
+				ps.setString(2, eqpCode);
+				ps.setString(3, eqpCode + "PORT%");
+				if (!StringUtils.isBlank(capsule)) {
+					ps.setString(4, capsule);
+				}
+				released = ps.executeUpdate();
+				ps.close();
+			} finally {
+				conn.close();
+			}
+			if (released == 0) {
+				header.setResultMessage("没有找到设备（" + eqpCode + "）未执行的胎圈芯库位请求。");
+				return response;
+			}
+			ReleaseTQXLocationResponseBody body = new ReleaseTQXLocationResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",eqpCode=" + eqpCode + ",capsule=" + capsule + "]结果[取消" + released + "个AGV任务]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
 	// ---- G4 (issue 6) ----
+	/**
+	 * 出库任务：扫描物料（条码）所对应物料号的未完成申领单（PM_Material_Request 状态10新建、15已锁定）
+	 */
 	@Override
 	public GetShipTaskResponse getInventoryOutTask(String userName, String barCode) throws Exception {
-		throw new UnsupportedOperationException("getInventoryOutTask: G4");
+		GetShipTaskResponse response = new GetShipTaskResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "getInventoryOutTask";
+		try {
+			if (StringUtils.isBlank(barCode)) {
+				header.setResultMessage("条码不能为空。");
+				return response;
+			}
+			IMESWMStock stock = getStockByBarCode(barCode, null);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barCode + "）的物料。");
+				return response;
+			}
+			List<OutTask> outTasks = getOutTasks(stock.getPartnumber());
+			if (outTasks.isEmpty()) {
+				header.setResultMessage("没有物料（" + stock.getPartnumber() + "）的出库任务。");
+				return response;
+			}
+			GetShipTaskResponseBody body = new GetShipTaskResponseBody();
+			body.setOutTasks(outTasks);
+			response.setBody(body);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 锁定申领单：新建（10）的申领单改为已锁定（15），记下锁定用户；条码不为空时物料须与申领物料一致
+	 */
 	@Override
 	public LockPartRequestResponse lockPartRequest(String userName, String requestNo, String barCode) throws Exception {
-		throw new UnsupportedOperationException("lockPartRequest: G4");
+		LockPartRequestResponse response = new LockPartRequestResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "lockPartRequest";
+		try {
+			if (StringUtils.isBlank(requestNo)) {
+				header.setResultMessage("申领单号不能为空。");
+				return response;
+			}
+			IMESPMMaterialRequest request = getMaterialRequest(requestNo);
+			if (request == null) {
+				header.setResultMessage("没有找到申领单（" + requestNo + "）。");
+				return response;
+			}
+			if (REQUEST_LOCKED.equals(request.getStatus())) {
+				header.setResultMessage("申领单（" + requestNo + "）已被（" + request.getClientname() + "）锁定。");
+				return response;
+			}
+			if (!REQUEST_NEW.equals(request.getStatus())) {
+				header.setResultMessage("申领单（" + requestNo + "）的状态为（" + request.getStatus() + "），不能锁定。");
+				return response;
+			}
+			if (!StringUtils.isBlank(barCode)) {
+				IMESWMStock stock = getStockByBarCode(barCode, null);
+				if (stock == null) {
+					header.setResultMessage("没有找到条码为（" + barCode + "）的物料。");
+					return response;
+				}
+				if (!StringUtils.equals(stock.getPartnumber(), request.getRequestpartnumber())) {
+					header.setResultMessage("物料（" + stock.getPartnumber() + "）与申领单的物料（" + request.getRequestpartnumber() + "）不一致。");
+					return response;
+				}
+			}
+			String trxId = UserTransactionHelper.getUniqueUserTransactionId(trxName);
+			UserTransactionHelper.getUserTransaction(trxId);
+			UserTransactionHelper.startUserTransaction(trxId);
+			try {
+				request.setStatus(REQUEST_LOCKED);
+				request.setClientname(userName);
+				saveRequest(request, "锁定申领单：" + requestNo);
+				commit(trxId);
+			} catch (Exception e) {
+				UserTransactionHelper.rollbackUserTransaction(trxId);
+				throw e;
+			}
+			LockPartRequestResponseBody body = new LockPartRequestResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",requestNo=" + requestNo + ",barCode=" + barCode + "]结果[锁定成功]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 出库：本用户锁定的申领单（taskNo）出库一件已入库的物料（条码），物料改为已出库（25）、送往申领单的目的地，
+	 * 绑定RFID，写出库记录（15）；出库数量累计达到申领数量时申领单改为已出库（25）
+	 */
 	@Override
 	public ShipStockResponse inventoryOut(String userName, String barCode, String taskNo, String rfid) throws Exception {
-		throw new UnsupportedOperationException("inventoryOut: G4");
+		ShipStockResponse response = new ShipStockResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "inventoryOut";
+		try {
+			if (StringUtils.isBlank(barCode) || StringUtils.isBlank(taskNo)) {
+				header.setResultMessage("条码和申领单号都不能为空。");
+				return response;
+			}
+			IMESWMStock stock = getStockByBarCode(barCode, null);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barCode + "）的物料。");
+				return response;
+			}
+			IMESPMMaterialRequest request = getMaterialRequest(taskNo);
+			if (request == null) {
+				header.setResultMessage("没有找到申领单（" + taskNo + "）。");
+				return response;
+			}
+			if (!REQUEST_LOCKED.equals(request.getStatus())) {
+				header.setResultMessage("申领单（" + taskNo + "）的状态为（" + request.getStatus() + "），不是已锁定，请先锁定。");
+				return response;
+			}
+			if (!StringUtils.equals(userName, request.getClientname())) {
+				header.setResultMessage("申领单（" + taskNo + "）已被（" + request.getClientname() + "）锁定。");
+				return response;
+			}
+			if (!StringUtils.equals(stock.getPartnumber(), request.getRequestpartnumber())) {
+				header.setResultMessage("物料（" + stock.getPartnumber() + "）与申领单的物料（" + request.getRequestpartnumber() + "）不一致。");
+				return response;
+			}
+			if (!STOCK_STORED.equals(stock.getStockstatus())) {
+				header.setResultMessage("物料（" + barCode + "）的库存状态为（" + stock.getStockstatus() + "），不是已入库，不能出库。");
+				return response;
+			}
+			String trxId = UserTransactionHelper.getUniqueUserTransactionId(trxName);
+			UserTransactionHelper.getUserTransaction(trxId);
+			UserTransactionHelper.startUserTransaction(trxId);
+			try {
+				String from = stock.getStoragelocaname();
+				if (!StringUtils.isBlank(rfid)) {
+					stock.setRfidbarcode(rfid);
+				}
+				stock.setStockstatus(STOCK_DELIVERY);
+				stock.setArealocaname(null);
+				stock.setStoragelocaname(request.getDestination());
+				stock.setClientname(userName);
+				saveStock(stock, "出库：barCode=" + barCode + " requestNo=" + taskNo);
+				saveOperRecord(stock, "15", stock.getCurrentqty(), taskNo, from, request.getDestination(), null, userName, "出库");
+				// 累计出库数量
+				BigDecimal issued = BigDecimal.ZERO;
+				MESWMStockOperRecordFilter recordFilter = new MESWMStockOperRecordFilter();
+				recordFilter.forRequestnoEqualTo(taskNo);
+				recordFilter.forOpertypeEqualTo("15");
+				for (IMESWMStockOperRecord record : recordFilter.getFilteredObjects()) {
+					issued = issued.add(record.getQty() == null ? BigDecimal.ZERO : record.getQty());
+				}
+				request.setSorties(request.getSorties() == null ? 1L : request.getSorties() + 1);
+				if (request.getRequestqty() != null && issued.compareTo(request.getRequestqty()) >= 0) {
+					request.setStatus(REQUEST_DELIVERED);
+					request.setFinishtime(functionsLib.getDBTime());
+				}
+				saveRequest(request, "出库：requestNo=" + taskNo + " 累计数量=" + issued);
+				commit(trxId);
+			} catch (Exception e) {
+				UserTransactionHelper.rollbackUserTransaction(trxId);
+				throw e;
+			}
+			ShipStockResponseBody body = new ShipStockResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+			logInfo(trxName, "入参[userName=" + userName + ",barCode=" + barCode + ",taskNo=" + taskNo + ",rfid=" + rfid + "]结果[出库成功，申领单状态=" + request.getStatus() + "]");
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 胶料出库任务：扫描的物料须是胶料（终炼胶、母炼胶、返回胶片），返回该物料号的未完成申领单
+	 */
 	@Override
 	public GetShipRubberTasksResponse getShipRubberTasks(String userName, String barCode) throws Exception {
-		throw new UnsupportedOperationException("getShipRubberTasks: G4");
+		GetShipRubberTasksResponse response = new GetShipRubberTasksResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "getShipRubberTasks";
+		try {
+			if (StringUtils.isBlank(barCode)) {
+				header.setResultMessage("条码不能为空。");
+				return response;
+			}
+			IMESWMStock stock = getStockByBarCode(barCode, null);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barCode + "）的物料。");
+				return response;
+			}
+			Part part = functionsLib.getPart(stock.getPartnumber());
+			boolean rubber = false;
+			for (String className : new String[] { "终炼胶", "母炼胶", "返回胶片" }) {
+				PartClass partClass = functionsLib.getPartClassByName(className);
+				if (part instanceof Part && partClass instanceof PartClass && partClass.getParts().contains(part)) {
+					rubber = true;
+				}
+			}
+			if (!rubber) {
+				header.setResultMessage("物料（" + stock.getPartnumber() + "）不是胶料。");
+				return response;
+			}
+			List<OutTask> outTasks = getOutTasks(stock.getPartnumber());
+			if (outTasks.isEmpty()) {
+				header.setResultMessage("没有胶料（" + stock.getPartnumber() + "）的出库任务。");
+				return response;
+			}
+			GetShipRubberTasksResponseBody body = new GetShipRubberTasksResponseBody();
+			body.setOutTasks(outTasks);
+			response.setBody(body);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 申领单可出库的库存：申领物料号的已入库库存，按入库时间先后；条码不为空时只取该物料
+	 */
 	@Override
 	public GetMwstockByRequestNoResponse getMwstockByRequestNo(String userName, String planCode,String barCode) throws Exception {
-		throw new UnsupportedOperationException("getMwstockByRequestNo: G4");
+		GetMwstockByRequestNoResponse response = new GetMwstockByRequestNoResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "getMwstockByRequestNo";
+		try {
+			if (StringUtils.isBlank(planCode)) {
+				header.setResultMessage("申领单号不能为空。");
+				return response;
+			}
+			IMESPMMaterialRequest request = getMaterialRequest(planCode);
+			if (request == null) {
+				header.setResultMessage("没有找到申领单（" + planCode + "）。");
+				return response;
+			}
+			MESWMStockFilter filter = new MESWMStockFilter();
+			filter.forPartnumberEqualTo(request.getRequestpartnumber());
+			filter.forStockstatusEqualTo(STOCK_STORED);
+			if (!StringUtils.isBlank(barCode)) {
+				filter.forBarcodeEqualTo(barCode);
+			}
+			List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
+			for (IMESWMStock stock : filter.getFilteredObjects()) {
+				if (hasQty(stock)) {
+					stocks.add(stock);
+				}
+			}
+			Collections.sort(stocks, new Comparator<IMESWMStock>() {
+				public int compare(IMESWMStock a, IMESWMStock b) {
+					return compareTime(a.getReceivetime(), b.getReceivetime());
+				}
+			});
+			if (stocks.isEmpty()) {
+				header.setResultMessage("申领单（" + planCode + "）的物料（" + request.getRequestpartnumber() + "）没有可出库的库存"
+						+ (StringUtils.isBlank(barCode) ? "" : "（条码" + barCode + "）") + "。");
+				return response;
+			}
+			List<OutStock> outStocks = new ArrayList<OutStock>();
+			for (IMESWMStock stock : stocks) {
+				OutStock outStock = new OutStock();
+				outStock.setRequestNo(planCode);
+				outStock.setPartNumber(stock.getPartnumber());
+				outStock.setPartClassName(stock.getPartclassname());
+				outStock.setCurrentQty(stock.getCurrentqty().toPlainString());
+				outStock.setUnit(stock.getUnit());
+				outStock.setBatchNo(stock.getBatchno());
+				outStock.setBarCode(stock.getBarcode());
+				outStock.setAreaLocaName(stock.getArealocaname());
+				outStock.setStorageLocaName(stock.getStoragelocaname());
+				outStocks.add(outStock);
+			}
+			GetMwstockByRequestNoResponseBody body = new GetMwstockByRequestNoResponseBody();
+			body.setOutStocks(outStocks);
+			response.setBody(body);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
 	// ---- G5 (issue 6) ----
 	@Override
 	public ReturnWarehouseRequestResponse returnWarehouseRequest(String userName, String barcode,String locationCode,String receiveMaterialNumber,String quantity, String remark) throws Exception {
-		throw new UnsupportedOperationException("returnWarehouseRequest: G5");
+		ReturnWarehouseRequestResponse response = new ReturnWarehouseRequestResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "returnWarehouseRequest";
+		try {
+			String refused = returnToWarehouse(trxName, userName, barcode, locationCode, receiveMaterialNumber, quantity, remark, null);
+			if (refused != null) {
+				header.setResultMessage(refused);
+				return response;
+			}
+			ReturnWarehouseRequestResponseBody body = new ReturnWarehouseRequestResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
 	}
 
 	@Override
 	public ReturnDsWarehouseRequestResponse returnDsWarehouseRequest(String userName, String barcode,String locationCode,String receiveMaterialNumber,String quantity,String remark) throws Exception {
-		throw new UnsupportedOperationException("returnDsWarehouseRequest: G5");
+		ReturnDsWarehouseRequestResponse response = new ReturnDsWarehouseRequestResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxName = "returnDsWarehouseRequest";
+		try {
+			String refused = returnToWarehouse(trxName, userName, barcode, locationCode, receiveMaterialNumber, quantity, remark, VanleadConstants.AREALOCATION_DS);
+			if (refused != null) {
+				header.setResultMessage(refused);
+				return response;
+			}
+			ReturnDsWarehouseRequestResponseBody body = new ReturnDsWarehouseRequestResponseBody();
+			body.setSuccess(true);
+			response.setBody(body);
+		} catch (Exception e) {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage());
+			logError(trxName, e);
+		}
+		return response;
+	}
+
+	// 库存状态（WM_Stock.stock_status）
+	private static final String STOCK_NOTSTORED = "10";
+	private static final String STOCK_LOCKED = "15";
+	private static final String STOCK_STORED = "20";
+	private static final String STOCK_DELIVERY = "25";
+	private static final String STOCK_ONLINE = "30";
+	private static final String STOCK_USED = "40";
+	// 申领单状态（PM_Material_Request.status）：新建、已锁定、已出库
+	private static final String REQUEST_NEW = "10";
+	private static final String REQUEST_LOCKED = "15";
+	private static final String REQUEST_DELIVERED = "25";
+
+	/**
+	 * 生产退料：已出库、已上线或已使用的物料按退回数量回到库位，改为已入库（20），写入库记录（10）。
+	 * area不为空时库位须属于该库区。返回拒绝的原因，成功时返回null
+	 */
+	private String returnToWarehouse(String trxName, String userName, String barcode, String locationCode, String receiveMaterialNumber,
+			String quantity, String remark, String area) throws Exception {
+		if (StringUtils.isBlank(barcode) || StringUtils.isBlank(locationCode)) {
+			return "条码和库位都不能为空。";
+		}
+		BigDecimal qty;
+		try {
+			qty = new BigDecimal(quantity.trim());
+		} catch (Exception e) {
+			qty = null;
+		}
+		if (qty == null || qty.signum() <= 0) {
+			return "退库数量（" + quantity + "）必须是大于0的数字。";
+		}
+		IMESWMStock stock = getStockByBarCode(barcode, null);
+		if (stock == null) {
+			return "没有找到条码为（" + barcode + "）的物料。";
+		}
+		if (!STOCK_DELIVERY.equals(stock.getStockstatus()) && !STOCK_ONLINE.equals(stock.getStockstatus())
+				&& !STOCK_USED.equals(stock.getStockstatus())) {
+			return "物料（" + barcode + "）的库存状态为（" + stock.getStockstatus() + "），不是已出库、已上线或已使用，不能退库。";
+		}
+		Location location = PCContext.getFunctions().getLocation(locationCode);
+		if (!(location instanceof Location)) {
+			return "没有找到库位名称为（" + locationCode + "）的库位。";
+		}
+		Location parent = location.getParentLocation();
+		if (area != null && (parent == null || !area.equals(parent.getLocation()))) {
+			return "库位（" + locationCode + "）不属于库区（" + area + "）。";
+		}
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId(trxName);
+		UserTransactionHelper.getUserTransaction(trxId);
+		UserTransactionHelper.startUserTransaction(trxId);
+		try {
+			String from = stock.getStoragelocaname();
+			stock.setCurrentqty(qty);
+			stock.setStockstatus(STOCK_STORED);
+			stock.setStoragelocaname(location.getLocation());
+			stock.setArealocaname(parent == null ? null : parent.getLocation());
+			stock.setReceivetime(functionsLib.getDBTime());
+			stock.setClientname(userName);
+			saveStock(stock, "退库：barcode=" + barcode);
+			saveOperRecord(stock, "10", qty, receiveMaterialNumber, from, location.getLocation(), null, userName,
+					StringUtils.isBlank(remark) ? "生产退料入库" : remark);
+			commit(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		logInfo(trxName, "入参[userName=" + userName + ",barcode=" + barcode + ",locationCode=" + locationCode + ",receiveMaterialNumber="
+				+ receiveMaterialNumber + ",quantity=" + quantity + "]结果[退库成功]");
+		return null;
+	}
+
+	/** 批次号的库存，条码不为空时只取该条码 */
+	private List<IMESWMStock> getBatchStocks(String batchNo, String barCode) throws Exception {
+		MESWMStockFilter filter = new MESWMStockFilter();
+		filter.forBatchnoEqualTo(batchNo);
+		if (!StringUtils.isBlank(barCode)) {
+			filter.forBarcodeEqualTo(barCode);
+		}
+		return filter.getFilteredObjects();
+	}
+
+	/** 库位上数量大于0的库存 */
+	private List<IMESWMStock> getStocksAt(String storageLocaName) throws Exception {
+		List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
+		MESWMStockFilter filter = new MESWMStockFilter();
+		filter.forStoragelocanameEqualTo(storageLocaName);
+		for (IMESWMStock stock : filter.getFilteredObjects()) {
+			if (hasQty(stock)) {
+				stocks.add(stock);
+			}
+		}
+		return stocks;
+	}
+
+	private static boolean hasQty(IMESWMStock stock) {
+		return stock.getCurrentqty() != null && stock.getCurrentqty().signum() > 0;
+	}
+
+	private InTask toInTask(IMESWMStock stock) {
+		InTask inTask = new InTask();
+		inTask.setBatchNo(stock.getBatchno());
+		inTask.setStockStatus(stock.getStockstatus());
+		inTask.setAreaLocaName(stock.getArealocaname());
+		inTask.setStorageLocaName(stock.getStoragelocaname());
+		inTask.setBarCode(stock.getBarcode());
+		inTask.setPartNumber(stock.getPartnumber());
+		Part part = functionsLib.getPart(stock.getPartnumber());
+		inTask.setPartDescription(part instanceof Part ? part.getDescription() : null);
+		inTask.setPartSpec(getPartSpec(stock.getPartnumber()));
+		inTask.setClientIp(stock.getClientip());
+		inTask.setCurrentQty(stock.getCurrentqty() == null ? 0 : stock.getCurrentqty().floatValue());
+		inTask.setRfidNo(stock.getRfidbarcode());
+		return inTask;
+	}
+
+	private RfidCardInfo toRfidCardInfo(IMESWMStock stock, String state) {
+		RfidCardInfo info = new RfidCardInfo();
+		info.setTaskId(stock.getBarcode());
+		info.setTaskState(state);
+		info.setArea(stock.getArealocaname());
+		info.setLocationId(stock.getStoragelocaname());
+		info.setMatName(stock.getPartnumber());
+		info.setRfidCode(stock.getRfidbarcode());
+		return info;
+	}
+
+	/** 物料规格（Part的UDA material_spec） */
+	private String getPartSpec(String partNumber) {
+		Part part = partNumber == null ? null : functionsLib.getPart(partNumber);
+		return part instanceof Part && part.getUDA("material_spec") != null ? String.valueOf(part.getUDA("material_spec")) : null;
+	}
+
+	/** 申领单号的申领单，没有时返回null */
+	private IMESPMMaterialRequest getMaterialRequest(String requestNo) throws Exception {
+		if (StringUtils.isBlank(requestNo)) {
+			return null;
+		}
+		MESPMMaterialRequestFilter filter = new MESPMMaterialRequestFilter();
+		filter.forRequestnoEqualTo(requestNo);
+		List<IMESPMMaterialRequest> requests = filter.getFilteredObjects();
+		return requests.isEmpty() ? null : requests.get(0);
+	}
+
+	/** 物料号的未完成申领单（新建、已锁定），按申领时间先后 */
+	private List<OutTask> getOutTasks(String partNumber) throws Exception {
+		List<IMESPMMaterialRequest> requests = new ArrayList<IMESPMMaterialRequest>();
+		MESPMMaterialRequestFilter filter = new MESPMMaterialRequestFilter();
+		filter.forRequestpartnumberEqualTo(partNumber);
+		for (IMESPMMaterialRequest request : filter.getFilteredObjects()) {
+			if (REQUEST_NEW.equals(request.getStatus()) || REQUEST_LOCKED.equals(request.getStatus())) {
+				requests.add(request);
+			}
+		}
+		Collections.sort(requests, new Comparator<IMESPMMaterialRequest>() {
+			public int compare(IMESPMMaterialRequest a, IMESPMMaterialRequest b) {
+				return compareTime(a.getTranstime(), b.getTranstime());
+			}
+		});
+		Part part = functionsLib.getPart(partNumber);
+		List<OutTask> outTasks = new ArrayList<OutTask>();
+		for (IMESPMMaterialRequest request : requests) {
+			OutTask outTask = new OutTask();
+			outTask.setRequestNo(request.getRequestno());
+			outTask.setStatus(request.getStatus());
+			outTask.setAreaLocaName(request.getDestination());
+			outTask.setTranstime(getTimeforString(request.getTranstime()));
+			outTask.setRequestBase(request.getRequestbase());
+			outTask.setRequestGategory(request.getRequestcategory());
+			outTask.setPartNumber(request.getRequestpartnumber());
+			outTask.setPartDescription(part instanceof Part ? part.getDescription() : null);
+			outTask.setPartSpec(getPartSpec(partNumber));
+			outTask.setTransferQty(request.getRequestqty() == null ? 0 : request.getRequestqty().floatValue());
+			outTasks.add(outTask);
+		}
+		return outTasks;
+	}
+
+	/** 早的在前，空的在最后 */
+	private static int compareTime(Time a, Time b) {
+		if (a == null || b == null) {
+			return a == null ? (b == null ? 0 : 1) : -1;
+		}
+		return a.getCalendar().compareTo(b.getCalendar());
+	}
+
+	/**
+	 * 库区area内为物料配置的库位（BAS_Location_Part）中空闲的库位（没有数量大于0的库存、没有送往它的未完成AGV任务），按名称排序；
+	 * prefix不为空时只取以它开头的库位。没有配置时返回null
+	 */
+	private List<String> getFreeStorageLocations(String partNumber, String area, String prefix) throws Exception {
+		MESBASLocationpartFilter filter = new MESBASLocationpartFilter();
+		filter.forPartnumberEqualTo(partNumber);
+		filter.forArealocanameEqualTo(area);
+		List<String> names = new ArrayList<String>();
+		for (IMESBASLocationpart lp : filter.getFilteredObjects()) {
+			String name = lp.getStoragelocaname();
+			if (name != null && !names.contains(name)) {
+				names.add(name);
+			}
+		}
+		if (names.isEmpty()) {
+			return null;
+		}
+		Collections.sort(names);
+		List<String> free = new ArrayList<String>();
+		Class.forName(VanleadConstants.PDA_DRIVER_NAME);
+		Connection conn = DriverManager.getConnection(VanleadConstants.PDA_URL, VanleadConstants.PDA_NAME, VanleadConstants.PDA_PASSWORD);
+		try {
+			PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM MIX_AGVTASK WHERE ELOC_NO = ?"
+					+ " AND (AGV_STATUS IS NULL OR AGV_STATUS < 4) AND (CANCEL_REQUEST IS NULL OR CANCEL_REQUEST = 0)");
+			for (String name : names) {
+				if ((!StringUtils.isBlank(prefix) && !name.startsWith(prefix)) || !getStocksAt(name).isEmpty()) {
+					continue;
+				}
+				ps.setString(1, name);
+				ResultSet rs = ps.executeQuery();
+				rs.next();
+				if (rs.getInt(1) == 0) {
+					free.add(name);
+				}
+				rs.close();
+			}
+			ps.close();
+		} finally {
+			conn.close();
+		}
+		return free;
+	}
+
+	/** 拆分后的新条码：源条码-序号 */
+	private String newSplitBarcode(String barcode) throws Exception {
+		int n = 1;
+		while (getStockByBarCode(barcode + "-" + n, null) != null) {
+			n++;
+		}
+		return barcode + "-" + n;
+	}
+
+	private void saveStock(IMESWMStock stock, String comment) throws Exception {
+		com.datasweep.compatibility.client.Response rsp = stock.save(functionsLib.getDBTime(), comment, null);
+		if (rsp.isError()) {
+			throw new Exception(rsp.getFirstErrorMessage());
+		}
+	}
+
+	private void saveRequest(IMESPMMaterialRequest request, String comment) throws Exception {
+		com.datasweep.compatibility.client.Response rsp = request.save(functionsLib.getDBTime(), comment, null);
+		if (rsp.isError()) {
+			throw new Exception(rsp.getFirstErrorMessage());
+		}
+	}
+
+	/** 库存操作记录（WM_Stock_Oper_Record） */
+	private void saveOperRecord(IMESWMStock stock, String operType, BigDecimal qty, String requestNo, String fromLocation, String toLocation,
+			String fromBarcode, String userName, String remarks) throws Exception {
+		MESWMStockOperRecord record = new MESWMStockOperRecord();
+		record.setStock64(stock);
+		record.setOpertype(operType);
+		record.setTranstime(functionsLib.getDBTime());
+		record.setQty(qty);
+		record.setRequestno(requestNo);
+		record.setFromlocation(fromLocation);
+		record.setTolocation(toLocation);
+		record.setFrombarcode(fromBarcode);
+		record.setRfidbarcode(stock.getRfidbarcode());
+		record.setPlanname(stock.getPlanname());
+		record.setEquipmentname(stock.getEquipmentname());
+		record.setClientip(stock.getClientip());
+		record.setClientname(userName);
+		record.setUsername(userName);
+		record.setRemarks(remarks);
+		com.datasweep.compatibility.client.Response rsp = record.save(functionsLib.getDBTime(), remarks + "：" + stock.getBarcode(), null);
+		if (rsp.isError()) {
+			throw new Exception(rsp.getFirstErrorMessage());
+		}
+	}
+
+	private void commit(String trxId) throws Exception {
+		com.datasweep.compatibility.client.Response rsp = UserTransactionHelper.commitUserTransaction(trxId);
+		if (rsp.isError()) {
+			throw new Exception(rsp.getFirstErrorMessage());
+		}
+	}
+
+	private void logInfo(String trxName, String message) {
+		LogService.logInfoToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
+	}
+
+	private void logError(String trxName, Exception e) {
+		LogService.logError(e);
+		LogService.logErrorToDB(e.getMessage(), functionsLib.getDBTime(), this.getClass().getName(), trxName);
 	}
 
 	// ---- G6 (issue 7) ----

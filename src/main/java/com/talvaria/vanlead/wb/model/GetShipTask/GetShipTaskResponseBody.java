@@ -1,0 +1,28 @@
+package com.talvaria.vanlead.wb.model.GetShipTask;
+
+import com.talvaria.vanlead.mes.wb.response.ResponseBody;
+import com.talvaria.vanlead.wb.model.OutTask;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementWrapper;
+
+/**
+ * IWbService.getInventoryOutTask 返回体：出库任务
+ */
+public class GetShipTaskResponseBody extends ResponseBody {
+	private static final long serialVersionUID = 1L;
+
+	@XmlElementWrapper(name = "outTasks")
+	@XmlElementRef
+	private List<OutTask> outTasks;
+
+	public List<OutTask> getOutTasks() {
+		return outTasks;
+	}
+
+	public void setOutTasks(List<OutTask> outTasks) {
+		this.outTasks = outTasks;
+	}
+}
