@@ -1,31 +1,71 @@
+/*
+ * Stand-in for the MES platform's activity base class: the plug-in the platform client loads by
+ * class name. It keeps the configuration items the host sets, hands the script functions of the
+ * stand-in, and passes what the activity fires to the script the host bound to its events.
+ * The hooks (startup, activityExecute, shutdown, ...) are called by the host (ActivityHost here).
+ */
 package com.talvaria.activity;
 
-import com.datasweep.compatibility.client.*;
-import com.datasweep.compatibility.ui.*;
-import com.datasweep.compatibility.manager.*;
-import com.datasweep.compatibility.pnuts.*;
-import com.talvaria.mes.clientfw.commons.ifc.view.activities.grid.*;
-import com.talvaria.mes.commons.base.ifc.objects.*;
+import com.datasweep.compatibility.client.Response;
+import com.datasweep.compatibility.manager.ServerImpl;
+import com.datasweep.compatibility.pnuts.Functions;
+import com.datasweep.compatibility.ui.ScriptArgument;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+
+import java.awt.Component;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
 
 public abstract class Activity {
-	protected com.datasweep.compatibility.manager.ServerImpl serverImpl;
+	/** The server of the client that hosts the activity (the default server, null before a login). */
+	protected ServerImpl serverImpl = ServerImpl.getDefaultServer();
 
-	public Object fireActivityEvaluateScript(String a0, com.datasweep.compatibility.ui.ScriptArgument[] a1) {
+	private final Map<String, Object> configuration = new HashMap<String, Object>();
+
+	private BiFunction<String, ScriptArgument[], Object> eventScript;
+
+	/** Binds the form's script for the activity's events; it gets the event name and arguments. */
+	public void setEventScript(BiFunction<String, ScriptArgument[], Object> eventScript) {
+		this.eventScript = eventScript;
+	}
+
+	/** Runs the script bound to the event and answers its result; null when none is bound. */
+	public Object fireActivityEvaluateScript(String event, ScriptArgument[] args) {
+		BiFunction<String, ScriptArgument[], Object> script = eventScript;
+		return script == null ? null : script.apply(event, args);
+	}
+
+	public Object getConfigurationItem(String name) {
+		synchronized (configuration) {
+			return configuration.get(name);
+		}
+	}
+
+	/** Stores the item and tells the activity through configurationItemSet. */
+	public void setConfigurationItem(String name, Object value) {
+		synchronized (configuration) {
+			configuration.put(name, value);
+		}
+		configurationItemSet(name, value);
+	}
+
+	public Functions getFunctions() {
+		return PCContext.getFunctions();
+	}
+
+	/** The component the activity shows on its form; null for an activity without one. */
+	public Component getComponent() {
 		return null;
 	}
 
-	public Object getConfigurationItem(String a0) {
-		return null;
+	protected void configurationItemSet(String name, Object value) {
 	}
 
-	public com.datasweep.compatibility.pnuts.Functions getFunctions() {
-		return null;
+	protected void inputItemSet(String name, Object value) {
 	}
 
-	protected void configurationItemSet(String a0, Object a1) {
-	}
-
-	protected void inputItemSet(String a0, Object a1) {
+	protected void configurationLoaded() {
 	}
 
 	public String getActivityDescription() {
@@ -33,14 +73,11 @@ public abstract class Activity {
 	}
 
 	public Response activityExecute() {
-		return null;
+		return new Response();
 	}
 
 	public ItemDescriptor[] configurationDescriptors() {
 		return null;
-	}
-
-	protected void configurationLoaded() {
 	}
 
 	public String[] getActivityEvents() {
@@ -59,9 +96,9 @@ public abstract class Activity {
 		return null;
 	}
 
-	public void shutdown() {
+	public void startup() {
 	}
 
-	public void startup() {
+	public void shutdown() {
 	}
 }

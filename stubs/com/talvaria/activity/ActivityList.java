@@ -1,14 +1,18 @@
+/*
+ * Stand-in for the MES platform client's activity list: only the folder the activity classes are
+ * loaded from (the jar's folder, or the classes folder), null when it can't be told.
+ */
 package com.talvaria.activity;
 
-import com.datasweep.compatibility.client.*;
-import com.datasweep.compatibility.ui.*;
-import com.datasweep.compatibility.manager.*;
-import com.datasweep.compatibility.pnuts.*;
-import com.talvaria.mes.clientfw.commons.ifc.view.activities.grid.*;
-import com.talvaria.mes.commons.base.ifc.objects.*;
+import java.io.File;
 
 public class ActivityList {
 	public static String getJarDirectory() {
-		return null;
+		try {
+			File location = new File(ActivityList.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			return location.isDirectory() ? location.getPath() : location.getParent();
+		} catch (Exception e) {
+			return null;
+		}
 	}
 }

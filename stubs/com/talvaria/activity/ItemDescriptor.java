@@ -1,18 +1,30 @@
+/*
+ * Stand-in for the MES platform's item descriptor: describes one configuration, input or output
+ * item of an activity (name, type, and named values such as "shortDescription",
+ * "propertyEditorClass" and "listItems"), as java.beans descriptors do.
+ */
 package com.talvaria.activity;
 
-import com.datasweep.compatibility.client.*;
-import com.datasweep.compatibility.ui.*;
-import com.datasweep.compatibility.manager.*;
-import com.datasweep.compatibility.pnuts.*;
-import com.talvaria.mes.clientfw.commons.ifc.view.activities.grid.*;
-import com.talvaria.mes.commons.base.ifc.objects.*;
+import java.beans.FeatureDescriptor;
 
-public class ItemDescriptor {
-	public static ItemDescriptor createItemDescriptor(Class a0, String a1, Class a2, Object[] a3) {
-		return null;
+public class ItemDescriptor extends FeatureDescriptor {
+	private Class<?> itemType;
+
+	/** values: name/value pairs; "shortDescription" also becomes the short description. */
+	public static ItemDescriptor createItemDescriptor(Class activityClass, String name, Class itemType, Object[] values) {
+		ItemDescriptor descriptor = new ItemDescriptor();
+		descriptor.setName(name);
+		descriptor.itemType = itemType;
+		for (int i = 0; values != null && i + 1 < values.length; i += 2) {
+			descriptor.setValue((String) values[i], values[i + 1]);
+			if ("shortDescription".equals(values[i])) {
+				descriptor.setShortDescription((String) values[i + 1]);
+			}
+		}
+		return descriptor;
 	}
 
-	public Object getValue(String a0) {
-		return null;
+	public Class<?> getItemType() {
+		return itemType;
 	}
 }

@@ -127,7 +127,7 @@ public class JMSActivity extends Activity {
 			consumerConnection = connectionFactory.createConnection();
 			consumerConnection.start();
 
-			consumerSession = consumerConnection.createSession(Boolean.TRUE, Session.AUTO_ACKNOWLEDGE);
+			consumerSession = consumerConnection.createSession(Boolean.FALSE, Session.AUTO_ACKNOWLEDGE);
 
 			String topicName = (String) getConfigurationItem(CONFIG_ITEM_EVENT_TOPIC);
 			String queueName = (String) getConfigurationItem(CONFIG_ITEM_EVENT_QUEUE);

@@ -97,6 +97,7 @@ public class MessageActivity extends Activity
 		catch (JMSException e)
 		{
 			logger.error("Activity execute.", e);
+			onException(null, e);
 		}
 
 		return new Response();

@@ -1,0 +1,100 @@
+package com.talvaria.vanlead.mes.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.datasweep.compatibility.client.Response;
+import com.talvaria.activity.Activity;
+import com.talvaria.vanlead.mes.jms.DestinationType;
+
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.activemq.broker.BrokerService;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * JMS收发活动：经进程内ActiveMQ的对象消息往返、事务提交/回滚、接收脚本失败时的重投，以及代理不可达
+ */
+public class MessageActivityTest {
+	private BrokerService broker;
+	private String url;
+	private final BlockingQueue<String> events = new LinkedBlockingQueue<String>();
+	private MessageActivity receiver;
+	private MessageActivity sender;
+
+	@Before
+	public void startBroker() throws Exception {
+		broker = new BrokerService();
+		broker.setPersistent(false);
+		broker.setUseJmx(false);
+		url = broker.addConnector("tcp://localhost:0").getPublishableConnectString();
+		broker.start();
+	}
+
+	@After
+	public void stop() throws Exception {
+		for (Activity activity : new Activity[] { sender, receiver }) {
+			if (activity != null) {
+				activity.shutdown();
+			}
+		}
+		broker.stop();
+	}
+
+	private MessageActivity activity(String brokerURL, DestinationType type, boolean receiving, Response answer) {
+		MessageActivity activity = new MessageActivity();
+		activity.setConfigurationItem(MessageActivity.CONFIG_ITEM_BROKER_URL, brokerURL);
+		activity.setConfigurationItem(MessageActivity.CONFIG_ITEM_DESTINATION_TYPE, type.toString());
+		activity.setConfigurationItem(MessageActivity.CONFIG_ITEM_DESTINATION_JNDI, "TYRE.CURED");
+		activity.setConfigurationItem(MessageActivity.CONFIG_ITEM_RECEIVER, receiving);
+		activity.setConfigurationItem(MessageActivity.CONFIG_ITEM_TRANSACTED, true);
+		activity.setEventScript((event, args) -> {
+			events.add(event + ":" + args[0].getValue() + (args.length > 1 ? ":" + args[1].getValue() : ""));
+			return answer;
+		});
+		activity.startup();
+		activity.activityExecute();
+		return activity;
+	}
+
+	@Test
+	public void objectMessageReachesTheReceiversOnMessageEventOnlyWhenCommitted() throws Exception {
+		receiver = activity(url, DestinationType.Queue, true, new Response());
+		sender = activity(url, DestinationType.Queue, false, new Response());
+
+		assertTrue(sender.sendMessage("T-1001").isOk());
+		assertEquals("onMessage:T-1001", events.poll(5, TimeUnit.SECONDS));
+
+		sender.sendMessage("T-1002", false);
+		sender.rollback();
+		sender.sendMessage("T-1003", false);
+		sender.commit();
+		assertEquals("onMessage:T-1003", events.poll(5, TimeUnit.SECONDS));
+		assertNull(events.poll(300, TimeUnit.MILLISECONDS));
+	}
+
+	@Test
+	public void topicMessageTheReceiverScriptRefusesIsRolledBackAndRedelivered() throws Exception {
+		Response refused = new Response(new com.datasweep.compatibility.client.Error(new Exception("tyre not known"), null));
+		receiver = activity(url, DestinationType.Topic, true, refused);
+		sender = activity(url, DestinationType.Topic, false, new Response());
+
+		sender.sendMessage("X-9");
+		assertEquals("onMessage:X-9", events.poll(5, TimeUnit.SECONDS));
+		assertEquals("onException:X-9:java.lang.Exception: tyre not known", events.poll(5, TimeUnit.SECONDS));
+		assertEquals("onMessage:X-9", events.poll(5, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void wrongBrokerUrlEndsInOnException() throws Exception {
+		sender = activity("tcp://localhost:1", DestinationType.Queue, false, null);
+
+		String event = events.poll(5, TimeUnit.SECONDS);
+		assertTrue(event, event.startsWith("onException:null:javax.jms.JMSException: Could not connect to broker URL: tcp://localhost:1"));
+	}
+}
