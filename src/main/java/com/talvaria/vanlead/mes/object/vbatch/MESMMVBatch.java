@@ -77,6 +77,7 @@ public class MESMMVBatch extends MESGeneratedMMVBatch implements IMESMMVBatch {
                 .getCalendar().getTimeInMillis();
         // Thread name plus client time in milliseconds makes the id unique per call, so concurrent
         // splits do not share a transaction.
+        UserTransactionHelper.getUserTransaction(id);
         UserTransactionHelper.startUserTransaction(id);
 
         // The batch is saved before the sublot, and both saves run inside the same transaction.

@@ -27,7 +27,7 @@ public class PmMixService implements IPmMixService {
     @Override
     public boolean mixMaterialErrorProofing(String manufacturingOrderId, String eqId, String barCode) {
         //开始开启JMS
-        String MESHOST = "tcp://203.0.113.10:61616";
+        String MESHOST = System.getProperty("pm.mix.jms.url", "tcp://203.0.113.10:61616");
         ConnectionFactory connectionFactory = new ActiveMQConnectionFactory(MESHOST);
         Connection connection = null;
         ISmTransactionLogService logService = new SmTransactionLogService();

@@ -43,13 +43,18 @@ public class AvgTaskService {
 	}
 	
 	/**
-	 * Writes nothing yet; returns 1 for each task, in list order.
+	 * Inserts each task through insert(AgvTask); returns one flag per task, in list order.
 	 */
 	public List<Integer> insertTask( List<AgvTask> lst){
 		List<Integer> result = new ArrayList<Integer>();
-		//TODO lstTask insert to database
 		for(int i=0 ;i <lst.size() ;i++ ){
-			result.add(new Integer(1));  // 0 表示插入失败，1表示插入成功
+			boolean inserted = false;
+			try {
+				inserted = insert(lst.get(i));
+			} catch (SQLException e) {
+				e.printStackTrace();
+			}
+			result.add(new Integer(inserted ? 1 : 0));  // 0 表示插入失败，1表示插入成功
 		}
 		return result;
 	}
