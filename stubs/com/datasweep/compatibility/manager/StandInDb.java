@@ -27,6 +27,9 @@ public class StandInDb {
 
 	private static volatile boolean initialised = false;
 
+	/** Held open for the life of the JVM, so that H2 keeps the database open between connections. */
+	private static Connection keeper;
+
 	/** JDBC URL of the stand-in database: system property "mes.db.url", default
 	 *  "jdbc:h2:./target/mesdb;MODE=Oracle;AUTO_SERVER=TRUE" (relative to the working directory). */
 	public static String url() {
@@ -165,9 +168,11 @@ public class StandInDb {
 				}
 			}
 			st.close();
-		} finally {
+		} catch (SQLException e) {
 			c.close();
+			throw e;
 		}
+		keeper = c;
 		initialised = true;
 	}
 
