@@ -89,6 +89,67 @@ import com.talvaria.vanlead.wb.model.tireInspectionByBarcode.tireInspectionByBar
 import java.math.BigDecimal;
 import java.util.List;
 import com.talvaria.vanlead.wb.service.IWbService;
+import com.datasweep.compatibility.client.ATRow;
+import com.datasweep.compatibility.client.ATRowFilter;
+import com.datasweep.compatibility.client.DatasweepException;
+import com.datasweep.compatibility.client.Part;
+import com.datasweep.compatibility.client.PartClass;
+import com.datasweep.compatibility.client.PartClassFilter;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+import com.talvaria.mes.pp.model.basparameter.IMESBASParameterItem;
+import com.talvaria.mes.pp.model.basparameter.MESBASParameter;
+import com.talvaria.mes.shift.model.basshiftgroup.IMESBASShiftGroup;
+import com.talvaria.mes.shift.model.basshiftgroup.MESBASShiftGroupFilter;
+import com.talvaria.vanlead.mes.model.params.bascode.IMESBASCode;
+import com.talvaria.vanlead.mes.model.params.bascodetype.IMESBASCodeType;
+import com.talvaria.vanlead.mes.model.params.bascodetype.MESBASCodeTypeFilter;
+import com.talvaria.vanlead.mes.model.productionPlan.IMESPMProductionPlan;
+import com.talvaria.vanlead.mes.model.productionPlan.MESPMProductionPlanFilter;
+import com.talvaria.vanlead.mes.model.stockManage.MESWMStock;
+import com.talvaria.vanlead.mes.model.stockManage.MESWMStockFilter;
+import com.talvaria.vanlead.mes.model.stockRecord.MESWMStockOperRecord;
+import com.talvaria.vanlead.mes.services.qm.impl.QmTransactionLogService;
+import com.talvaria.vanlead.mes.transaction.UserTransactionHelper;
+import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
+import com.talvaria.vanlead.wb.model.AreaInfo;
+import com.talvaria.vanlead.wb.model.CodeInfo;
+import com.talvaria.vanlead.wb.model.EquipmentInfo;
+import com.talvaria.vanlead.wb.model.LineInfo;
+import com.talvaria.vanlead.wb.model.ParameterItem;
+import com.talvaria.vanlead.wb.model.PartInformation;
+import com.talvaria.vanlead.wb.model.ProductionPlan;
+import com.talvaria.vanlead.wb.model.ShiftGroup;
+import com.talvaria.vanlead.wb.model.ChangeTireGrade.ChangeTireGradeResponseBody;
+import com.talvaria.vanlead.wb.model.FinalInspectionResult.FinalInspectionResultResponseBody;
+import com.talvaria.vanlead.wb.model.GetAllAreas.GetAllAreasResponseBody;
+import com.talvaria.vanlead.wb.model.GetAllShiftGroup.GetAllShiftGroupResponseBody;
+import com.talvaria.vanlead.wb.model.GetCodes.GetCodeResponseBody;
+import com.talvaria.vanlead.wb.model.GetDefectCodeByCategory.GetDefectCodeByCategoryResponseBody;
+import com.talvaria.vanlead.wb.model.GetEqpsByArea.GetEqpsByAreaResponseBody;
+import com.talvaria.vanlead.wb.model.GetLineAndEquipment.GetLineAndEquipmentResponseBody;
+import com.talvaria.vanlead.wb.model.GetPartInformation.GetPartInformationResponseBody;
+import com.talvaria.vanlead.wb.model.MaterialInspectionByRfid.materialInspectionByRfidResponseBody;
+import com.talvaria.vanlead.wb.model.QueryItemList.QueryItemListResponseBody;
+import com.talvaria.vanlead.wb.model.QueryParameterItem.QueryParameterItemResponseBody;
+import com.talvaria.vanlead.wb.model.SaveGreenTireSamplingResult.SaveGreenTireSamplingResultResponseBody;
+import com.talvaria.vanlead.wb.model.TireFinalInspectionCheck.TireFinalInspectionCheckResponseBody;
+import com.talvaria.vanlead.wb.model.TireInformationReplenish.TireInformationReplenishResponseBody;
+import com.talvaria.vanlead.wb.model.TireInformationReplenishForming.TireInformationReplenishFormingResponseBody;
+import com.talvaria.vanlead.wb.model.getCheckResultByBarcode.getCheckResultByBarcodeResponseBody;
+import com.talvaria.vanlead.wb.model.getEquipmentByEquipmentClass.GetEquipmentByEquipmentClassResponseBody;
+import com.talvaria.vanlead.wb.model.parameterListGetByName.ParameterListGetByNameResponseBody;
+import com.talvaria.vanlead.wb.model.productionPlanListGetByDateAndEquipName.ProductionPlanListGetByDateAndEquipNameResponseBody;
+import com.talvaria.vanlead.wb.model.tireInspectionByBarcode.tireInspectionByBarcodeResponseBody;
+import com.talvaria.vanlead.wb.service.IWbServiceMixer;
+import com.talvaria.vanlead.wb.util.VanleadConstants;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.Vector;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * WB服务接口实现：PDA、仓库、载具绑定、检验与工装
@@ -362,116 +423,1516 @@ public class WbServiceImpl extends UserService implements IWbService {
 	}
 
 	// ---- G10 (issue 8) ----
+	/**
+	 * 胎胚抽检结果保存：按生产计划登记一条抽检记录（PM_Inspection，类型TPCJ），抽检规则取自BAS_Spray_Rule
+	 */
 	@Override
 	public SaveGreenTireSamplingResultResponse saveGreenTireSamplingResult(String userName, String planCode, String workOrder, String partCode, String eqpCode, String samplingUserCode, String samplingRules) throws Exception {
-		throw new UnsupportedOperationException("saveGreenTireSamplingResult: G10");
+		SaveGreenTireSamplingResultResponse response = new SaveGreenTireSamplingResultResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		SaveGreenTireSamplingResultResponseBody body = new SaveGreenTireSamplingResultResponseBody();
+		response.setBody(body);
+		String trxId = null;
+		try {
+			if (StringUtils.isBlank(planCode)) {
+				header.setResultMessage("计划号不能为空！");
+				return response;
+			}
+			if (StringUtils.isBlank(samplingUserCode)) {
+				header.setResultMessage("抽检人不能为空！");
+				return response;
+			}
+			IMESPMProductionPlan plan = qmPlanByName(planCode);
+			if (plan == null) {
+				header.setResultMessage("没有找到计划号为（" + planCode + "）的生产计划！");
+				return response;
+			}
+			if (StringUtils.isNotBlank(partCode) && !partCode.equals(plan.getProductname())) {
+				header.setResultMessage("物料（" + partCode + "）与计划（" + planCode + "）的产品（" + plan.getProductname() + "）不符！");
+				return response;
+			}
+			if (StringUtils.isNotBlank(eqpCode) && !eqpCode.equals(plan.getEquipmentname())) {
+				header.setResultMessage("设备（" + eqpCode + "）与计划（" + planCode + "）的设备（" + plan.getEquipmentname() + "）不符！");
+				return response;
+			}
+			ATRow rule = null;
+			if (StringUtils.isNotBlank(samplingRules)) {
+				ATRowFilter ruleFilter = functionsLib.createATRowFilter("BAS_Spray_Rule");
+				ruleFilter.forColumnNameEqualTo("rule_name", samplingRules);
+				Vector<ATRow> rules = ruleFilter.exec();
+				if (rules.isEmpty()) {
+					header.setResultMessage("没有找到抽检规则（" + samplingRules + "）！");
+					return response;
+				}
+				rule = rules.firstElement();
+			}
+
+			trxId = qmBeginTransaction("saveGreenTireSamplingResult");
+			ATRow inspection = functionsLib.createATHandler("PM_Inspection").createATRow();
+			inspection.setValue("inspection_type", QM_INSPECTION_SAMPLING);
+			inspection.setValue("plan_name", planCode);
+			inspection.setValue("equipment_name", plan.getEquipmentname());
+			inspection.setValue("mes_status", "10");
+			inspection.setValue("create_user", samplingUserCode);
+			// reserved1：工单，reserved2：产品，reserved3/4：抽检规则及其抽检比例
+			inspection.setValue("reserved1", workOrder);
+			inspection.setValue("reserved2", plan.getProductname());
+			if (rule != null) {
+				inspection.setValue("reserved3", samplingRules);
+				inspection.setValue("reserved4", rule.getValue("sampling_ratio") == null ? null : String.valueOf(rule.getValue("sampling_ratio")));
+			}
+			inspection.setValue("update_user", userName);
+			inspection.setValue("update_time", functionsLib.getDBTime());
+			qmCheckSaved(inspection.save(functionsLib.getDBTime(), userName + " 胎胚抽检", null), "保存抽检记录");
+			qmCommitTransaction(trxId);
+			body.setSuccess(true);
+			qmLogService.logInfoToDB("胎胚抽检：planCode=" + planCode + " samplingUser=" + samplingUserCode, functionsLib.getDBTime(), this.getClass().getName(), "saveGreenTireSamplingResult");
+		} catch (Exception e) {
+			qmFail(header, e, trxId, "saveGreenTireSamplingResult");
+		}
+		return response;
 	}
 
+	/**
+	 * 待检胎胚信息上传：登记综合检验记录（PM_Inspection，类型ZH），回写库存等级与判定，写条码操作记录
+	 */
 	@Override
 	public tireInspectionByBarcodeResponse tireInspectionByBarcode(String userName, String barcode,String grade,String equipmentCode,String appearanceUrl,String xrayUrl,String uniformityUrl,String judgement,String remark) throws Exception {
-		throw new UnsupportedOperationException("tireInspectionByBarcode: G10");
+		tireInspectionByBarcodeResponse response = new tireInspectionByBarcodeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		tireInspectionByBarcodeResponseBody body = new tireInspectionByBarcodeResponseBody();
+		response.setBody(body);
+		String trxId = null;
+		try {
+			if (StringUtils.isBlank(barcode)) {
+				header.setResultMessage("轮胎条码不能为空！");
+				return response;
+			}
+			if (StringUtils.isBlank(equipmentCode)) {
+				header.setResultMessage("检验设备不能为空！");
+				return response;
+			}
+			if (StringUtils.isBlank(judgement)) {
+				header.setResultMessage("判定结果不能为空！");
+				return response;
+			}
+			IMESWMStock stock = qmStockByBarcode(barcode);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barcode + "）的轮胎！");
+				return response;
+			}
+			if (functionsLib.getEquipmentByName(equipmentCode) == null) {
+				header.setResultMessage("没有找到设备（" + equipmentCode + "）！");
+				return response;
+			}
+			String result = qmResultCode(judgement);
+
+			trxId = qmBeginTransaction("tireInspectionByBarcode");
+			ATRow inspection = functionsLib.createATHandler("PM_Inspection").createATRow();
+			inspection.setValue("barcode", barcode);
+			inspection.setValue("inspection_type", QM_INSPECTION_ZONGHE);
+			inspection.setValue("plan_name", stock.getPlanname());
+			inspection.setValue("equipment_name", equipmentCode);
+			inspection.setValue("grade", grade);
+			inspection.setValue("result", result);
+			inspection.setValue("picpath", appearanceUrl);
+			// reserved1：X光图片，reserved2：均匀性结果
+			inspection.setValue("reserved1", xrayUrl);
+			inspection.setValue("reserved2", uniformityUrl);
+			inspection.setValue("remarks", remark);
+			inspection.setValue("mes_status", "10");
+			inspection.setValue("create_user", userName);
+			inspection.setValue("update_time", functionsLib.getDBTime());
+			qmCheckSaved(inspection.save(functionsLib.getDBTime(), userName + " 轮胎检验", null), "保存检验记录");
+
+			if (StringUtils.isNotBlank(grade)) {
+				stock.setGrade(grade);
+			}
+			stock.setResult(result);
+			stock.setClientname(userName);
+			qmCheckSaved(stock.save(functionsLib.getDBTime(), "轮胎检验：grade=" + grade + " result=" + result, null), "更新轮胎库存");
+
+			MESWMStockOperRecord operRecord = qmNewOperRecord(stock, QM_OPER_TYPE_INSPECTION, userName, "轮胎检验：" + StringUtils.defaultString(remark));
+			operRecord.setEquipmentname(equipmentCode);
+			qmCheckSaved(operRecord.save(functionsLib.getDBTime(), "轮胎检验：barcode=" + barcode, null), "保存条码操作记录");
+			qmCommitTransaction(trxId);
+
+			ATRowFilter countFilter = functionsLib.createATRowFilter("PM_Inspection");
+			countFilter.forColumnNameEqualTo("barcode", barcode);
+			body.setSuccess(true);
+			body.setEquipmentName(stock.getEquipmentname());
+			body.setCount(String.valueOf(countFilter.getCount()));
+			body.setInStockNo(qmStockNoteNo(barcode));
+			qmLogService.logInfoToDB("轮胎检验：barcode=" + barcode + " grade=" + grade + " result=" + result, functionsLib.getDBTime(), this.getClass().getName(), "tireInspectionByBarcode");
+		} catch (Exception e) {
+			qmFail(header, e, trxId, "tireInspectionByBarcode");
+		}
+		return response;
 	}
 
+	/**
+	 * 轮胎信息补录：离线生产的胎胚按计划补建（或补齐）库存，并与载具绑定
+	 */
 	@Override
 	public TireInformationReplenishResponse tireInformationReplenish(String userName, String CarrierCode,String planCode,String offlineBarcode,String type) throws Exception {
-		throw new UnsupportedOperationException("tireInformationReplenish: G10");
+		TireInformationReplenishResponse response = new TireInformationReplenishResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		TireInformationReplenishResponseBody body = new TireInformationReplenishResponseBody();
+		response.setBody(body);
+		String trxId = null;
+		try {
+			if (StringUtils.isBlank(offlineBarcode)) {
+				header.setResultMessage("离线条码不能为空！");
+				return response;
+			}
+			if (StringUtils.isBlank(planCode)) {
+				header.setResultMessage("计划号不能为空！");
+				return response;
+			}
+			IMESPMProductionPlan plan = qmPlanByName(planCode);
+			if (plan == null) {
+				header.setResultMessage("没有找到计划号为（" + planCode + "）的生产计划！");
+				return response;
+			}
+			if (StringUtils.isNotBlank(CarrierCode)) {
+				MESWMStockFilter carrierFilter = new MESWMStockFilter();
+				carrierFilter.forBarcodeEqualTo(CarrierCode);
+				carrierFilter.forCategoryEqualTo(VanleadConstants.PART_TYPE_TOOL);
+				if (carrierFilter.getFilteredObjects().isEmpty()) {
+					header.setResultMessage("没有找到载具（" + CarrierCode + "）！");
+					return response;
+				}
+			}
+			IMESWMStock stock = qmStockByBarcode(offlineBarcode);
+			if (stock != null && stock.getPlanname() != null && !planCode.equals(stock.getPlanname())) {
+				header.setResultMessage("条码（" + offlineBarcode + "）已属于计划（" + stock.getPlanname() + "）！");
+				return response;
+			}
+
+			trxId = qmBeginTransaction("tireInformationReplenish");
+			String operType = QM_OPER_TYPE_CHANGE;
+			if (stock == null) {
+				// 新建胎胚库存
+				operType = QM_OPER_TYPE_CREATE;
+				MESWMStock newStock = new MESWMStock();
+				newStock.setBarcode(offlineBarcode);
+				newStock.setPartnumber(plan.getProductname());
+				newStock.setCategory(VanleadConstants.PART_TYPE_MATERIAL);
+				newStock.setInitqty(BigDecimal.ONE);
+				newStock.setCurrentqty(BigDecimal.ONE);
+				newStock.setProductiontime(functionsLib.getDBTime());
+				newStock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_STORED);
+				stock = newStock;
+			}
+			stock.setPlanname(planCode);
+			stock.setEquipmentname(plan.getEquipmentname());
+			if (StringUtils.isNotBlank(CarrierCode)) {
+				stock.setRfidbarcode(CarrierCode);
+			}
+			if (StringUtils.isNotBlank(type)) {
+				stock.setProdtype(type);
+			}
+			stock.setClientname(userName);
+			stock.setDescription("离线补录：计划=" + planCode + " 载具=" + StringUtils.defaultString(CarrierCode));
+			qmCheckSaved(stock.save(functionsLib.getDBTime(), "离线补录：barcode=" + offlineBarcode, null), "保存胎胚库存");
+			MESWMStockOperRecord operRecord = qmNewOperRecord(stock, operType, userName, stock.getDescription());
+			qmCheckSaved(operRecord.save(functionsLib.getDBTime(), "离线补录：barcode=" + offlineBarcode, null), "保存条码操作记录");
+			qmCommitTransaction(trxId);
+			body.setSuccess(true);
+			qmLogService.logInfoToDB("离线补录：barcode=" + offlineBarcode + " planCode=" + planCode + " carrier=" + CarrierCode, functionsLib.getDBTime(), this.getClass().getName(), "tireInformationReplenish");
+		} catch (Exception e) {
+			qmFail(header, e, trxId, "tireInformationReplenish");
+		}
+		return response;
 	}
 
+	/**
+	 * 按载具或条码查询轮胎各工序检验结果（各类型最近一条PM_Inspection，均匀性/动平衡无记录时取试验机总等级）
+	 */
 	@Override
 	public getCheckResultByBarcodeResponse getCheckResultByBarcode(String userName, String CarrierCode,String materialCode) throws Exception {
-		throw new UnsupportedOperationException("getCheckResultByBarcode: G10");
+		getCheckResultByBarcodeResponse response = new getCheckResultByBarcodeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			IMESWMStock stock = null;
+			if (StringUtils.isNotBlank(materialCode)) {
+				stock = qmStockByBarcode(materialCode);
+			} else if (StringUtils.isNotBlank(CarrierCode)) {
+				MESWMStockFilter stockFilter = new MESWMStockFilter();
+				stockFilter.forRfidbarcodeEqualTo(CarrierCode);
+				stockFilter.forCategoryNotEqualTo(VanleadConstants.PART_TYPE_TOOL);
+				List<IMESWMStock> stocks = stockFilter.getFilteredObjects();
+				stock = stocks.isEmpty() ? null : stocks.get(0);
+			} else {
+				header.setResultMessage("载具编码和轮胎条码不能同时为空！");
+				return response;
+			}
+			if (stock == null) {
+				header.setResultMessage("没有找到载具（" + StringUtils.defaultString(CarrierCode) + "）或条码（" + StringUtils.defaultString(materialCode) + "）对应的轮胎！");
+				return response;
+			}
+			String barcode = stock.getBarcode();
+			getCheckResultByBarcodeResponseBody body = new getCheckResultByBarcodeResponseBody();
+			String[] check = qmCheckResult(barcode, QM_INSPECTION_XIUBU);
+			body.setXiuBuCheck(check[0]);
+			body.setXiuBuDefectCategory(check[1]);
+			body.setXiuBuDefectCode(check[2]);
+			check = qmCheckResult(barcode, QM_INSPECTION_DAMO);
+			body.setDaMoCheck(check[0]);
+			body.setDaMoDefectCategory(check[1]);
+			body.setDaMoDefectCode(check[2]);
+			check = qmCheckResult(barcode, QM_INSPECTION_QUANXI);
+			body.setQuanXiCheck(check[0]);
+			body.setQuanXiDefectCategory(check[1]);
+			body.setQuanXiDefectCode(check[2]);
+			check = qmCheckResult(barcode, QM_INSPECTION_XRAY);
+			body.setXRayCheck(check[0]);
+			body.setXRayDefectCategory(check[1]);
+			body.setXRayDefectCode(check[2]);
+			check = qmCheckResult(barcode, QM_INSPECTION_WAIGUAN);
+			body.setWaiGuanCheck(check[0]);
+			body.setWaiGuanDefectCategory(check[1]);
+			body.setWaiGuanDefectCode(check[2]);
+			check = qmCheckResult(barcode, QM_INSPECTION_JUNYUN);
+			body.setJunYunCheck(check[0] != null ? check[0] : qmTestRank("T_MES_Test_Uniformity", barcode));
+			body.setJunYunDefectCategory(check[1]);
+			body.setJunYunDefectCode(check[2]);
+			check = qmCheckResult(barcode, QM_INSPECTION_DONGPINGHENG);
+			body.setDongBanlanceCheck(check[0] != null ? check[0] : qmTestRank("T_MES_Test_Balance", barcode));
+			body.setDongBanlanceDefectCategory(check[1]);
+			body.setDongBanlanceDefectCode(check[2]);
+			ATRow zongHe = qmLatestInspection(barcode, QM_INSPECTION_ZONGHE);
+			if (zongHe != null) {
+				body.setZongHeCheck((String) zongHe.getValue("result"));
+				body.setReason((String) zongHe.getValue("remarks"));
+			}
+			body.setControlstatus(stock.getControlstatus());
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getCheckResultByBarcode");
+		}
+		return response;
 	}
 
+	/**
+	 * 成型信息补录：为已有胎胚补写成型追溯（PM_Trace_Forming），原材料批次按逗号依次写入mat_port01..20
+	 */
 	@Override
 	public TireInformationReplenishFormingResponse tireInformationReplenishForming(String userName, String barcode,String planCode,String mnperator,String applicationDate,String rawMaterialBatch) throws Exception {
-		throw new UnsupportedOperationException("tireInformationReplenishForming: G10");
+		TireInformationReplenishFormingResponse response = new TireInformationReplenishFormingResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		TireInformationReplenishFormingResponseBody body = new TireInformationReplenishFormingResponseBody();
+		response.setBody(body);
+		String trxId = null;
+		try {
+			if (StringUtils.isBlank(barcode)) {
+				header.setResultMessage("胎胚条码不能为空！");
+				return response;
+			}
+			if (StringUtils.isBlank(planCode)) {
+				header.setResultMessage("计划号不能为空！");
+				return response;
+			}
+			IMESWMStock stock = qmStockByBarcode(barcode);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barcode + "）的胎胚！");
+				return response;
+			}
+			IMESPMProductionPlan plan = qmPlanByName(planCode);
+			if (plan == null) {
+				header.setResultMessage("没有找到计划号为（" + planCode + "）的生产计划！");
+				return response;
+			}
+			Time productionTime = functionsLib.getDBTime();
+			if (StringUtils.isNotBlank(applicationDate)) {
+				productionTime = qmParseTime(applicationDate, "yyyy-MM-dd HH:mm:ss");
+				if (productionTime == null) {
+					header.setResultMessage("生产时间（" + applicationDate + "）格式应为yyyy-MM-dd HH:mm:ss！");
+					return response;
+				}
+			}
+			String[] batches = StringUtils.isBlank(rawMaterialBatch) ? new String[0] : rawMaterialBatch.split(",");
+			if (batches.length > 20) {
+				header.setResultMessage("原材料批次最多20个！");
+				return response;
+			}
+			ATRowFilter traceFilter = functionsLib.createATRowFilter("PM_Trace_Forming");
+			traceFilter.forColumnNameEqualTo("stock", stock.getKey());
+			if (traceFilter.getCount() > 0) {
+				header.setResultMessage("胎胚（" + barcode + "）已有成型记录！");
+				return response;
+			}
+
+			trxId = qmBeginTransaction("tireInformationReplenishForming");
+			ATRow trace = functionsLib.createATHandler("PM_Trace_Forming").createATRow();
+			trace.setValue("stock", stock.getKey());
+			trace.setValue("plan_name", planCode);
+			trace.setValue("part_number", plan.getProductname());
+			trace.setValue("equipment_name", plan.getEquipmentname());
+			trace.setValue("production_time", productionTime);
+			trace.setValue("rfid_no", stock.getRfidbarcode());
+			trace.setValue("create_user", StringUtils.isNotBlank(mnperator) ? mnperator : userName);
+			trace.setValue("remarks", "成型信息补录");
+			for (int i = 0; i < batches.length; i++) {
+				trace.setValue(String.format("mat_port%02d", i + 1), batches[i].trim());
+			}
+			trace.setValue("update_user", userName);
+			trace.setValue("update_time", functionsLib.getDBTime());
+			qmCheckSaved(trace.save(functionsLib.getDBTime(), userName + " 成型信息补录", null), "保存成型追溯");
+			if (stock.getPlanname() == null) {
+				stock.setPlanname(planCode);
+			}
+			if (stock.getProductiontime() == null) {
+				stock.setProductiontime(productionTime);
+			}
+			if (stock.isChanged()) {
+				qmCheckSaved(stock.save(functionsLib.getDBTime(), "成型信息补录：barcode=" + barcode, null), "更新胎胚库存");
+			}
+			qmCommitTransaction(trxId);
+			body.setSuccess(true);
+			qmLogService.logInfoToDB("成型信息补录：barcode=" + barcode + " planCode=" + planCode, functionsLib.getDBTime(), this.getClass().getName(), "tireInformationReplenishForming");
+		} catch (Exception e) {
+			qmFail(header, e, trxId, "tireInformationReplenishForming");
+		}
+		return response;
 	}
 
+	/**
+	 * 终检结果保存：回写库存的生产通过标志（1合格/2不合格/3待定）与库位，写终检记录（QM_FInspection_Records）和条码操作记录；
+	 * revokeFlag为1时撤销终检结果
+	 */
 	@Override
 	public finalInspectionResultResponse saveFinalInspectionResult(String userName, String barcode,String locationCode,String partCode,String extMaterialCode,String planCode,String equipmentCode,String armyTireFlag, String revokeFlag,String prodPassFlag) throws Exception {
-		throw new UnsupportedOperationException("saveFinalInspectionResult: G10");
+		finalInspectionResultResponse response = new finalInspectionResultResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		FinalInspectionResultResponseBody body = new FinalInspectionResultResponseBody();
+		response.setBody(body);
+		String trxId = null;
+		try {
+			boolean revoke = "1".equals(revokeFlag);
+			if (StringUtils.isBlank(barcode)) {
+				header.setResultMessage("轮胎条码不能为空！");
+				return response;
+			}
+			if (!revoke && !IWbServiceMixer.PROD_PASS_FLAG_PASS.equals(prodPassFlag) && !IWbServiceMixer.PROD_PASS_FLAG_FAILURE.equals(prodPassFlag)
+					&& !IWbServiceMixer.PROD_PASS_FLAG_OPTED.equals(prodPassFlag)) {
+				header.setResultMessage("生产通过标志（" + prodPassFlag + "）只能为1（合格）、2（不合格）或3（待定）！");
+				return response;
+			}
+			IMESWMStock stock = qmStockByBarcode(barcode);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barcode + "）的轮胎！");
+				return response;
+			}
+			if (StringUtils.isNotBlank(partCode) && !partCode.equals(stock.getPartnumber())) {
+				header.setResultMessage("物料（" + partCode + "）与轮胎（" + barcode + "）的物料（" + stock.getPartnumber() + "）不符！");
+				return response;
+			}
+			if (revoke && stock.getPassflag() == null) {
+				header.setResultMessage("轮胎（" + barcode + "）没有终检结果，不能撤销！");
+				return response;
+			}
+			if (!revoke && StringUtils.isNotBlank(locationCode) && PCContext.getFunctions().getLocation(locationCode) == null) {
+				header.setResultMessage("没有找到库位（" + locationCode + "）！");
+				return response;
+			}
+
+			trxId = qmBeginTransaction("saveFinalInspectionResult");
+			String remarks = revoke ? "撤销终检结果（" + stock.getPassflag() + "）" : "终检结果：" + prodPassFlag;
+			ATRow record = functionsLib.createATHandler("QM_FInspection_Records").createATRow();
+			record.setValue("barcode", barcode);
+			record.setValue("part_number", stock.getPartnumber());
+			record.setValue("category", revoke ? null : prodPassFlag);
+			record.setValue("operator", userName);
+			record.setValue("operation_time", functionsLib.getDBTime());
+			record.setValue("remarks", remarks);
+			// reserved1：外部物料编码，reserved2：军品胎标识，reserved3：计划，reserved4：设备，reserved5：库位
+			record.setValue("reserved1", extMaterialCode);
+			record.setValue("reserved2", armyTireFlag);
+			record.setValue("reserved3", planCode);
+			record.setValue("reserved4", equipmentCode);
+			record.setValue("reserved5", locationCode);
+			qmCheckSaved(record.save(functionsLib.getDBTime(), userName + " 终检结果", null), "保存终检记录");
+
+			MESWMStockOperRecord operRecord = qmNewOperRecord(stock, QM_OPER_TYPE_INSPECTION, userName, remarks);
+			operRecord.setEquipmentname(equipmentCode);
+			operRecord.setTolocation(revoke ? null : locationCode);
+			qmCheckSaved(operRecord.save(functionsLib.getDBTime(), "终检结果：barcode=" + barcode, null), "保存条码操作记录");
+			stock.setPassflag(revoke ? null : prodPassFlag);
+			if (!revoke && StringUtils.isNotBlank(locationCode)) {
+				stock.setStoragelocaname(locationCode);
+			}
+			stock.setClientname(userName);
+			qmCheckSaved(stock.save(functionsLib.getDBTime(), remarks, null), "更新轮胎库存");
+			qmCommitTransaction(trxId);
+			body.setSuccess(true);
+			qmLogService.logInfoToDB("终检结果：barcode=" + barcode + " " + remarks, functionsLib.getDBTime(), this.getClass().getName(), "saveFinalInspectionResult");
+		} catch (Exception e) {
+			qmFail(header, e, trxId, "saveFinalInspectionResult");
+		}
+		return response;
 	}
 
+	/**
+	 * 终检放行检查：质控锁定、终检不合格或卸胶/外观/修补打磨工序不合格时不允许放行（isSuccess=false，reason给出原因），
+	 * 检查结果写条码操作记录（remarks为二维码地址）
+	 */
 	@Override
 	public TireFinalInspectionCheckResponse tireFinalInspectionCheck(String userName, String barcode,String qrCodeUrl) throws Exception {
-		throw new UnsupportedOperationException("tireFinalInspectionCheck: G10");
+		TireFinalInspectionCheckResponse response = new TireFinalInspectionCheckResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		TireFinalInspectionCheckResponseBody body = new TireFinalInspectionCheckResponseBody();
+		response.setBody(body);
+		String trxId = null;
+		try {
+			if (StringUtils.isBlank(barcode)) {
+				header.setResultMessage("轮胎条码不能为空！");
+				return response;
+			}
+			IMESWMStock stock = qmStockByBarcode(barcode);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barcode + "）的轮胎！");
+				return response;
+			}
+			body.setXgresult(qmCheckResult(barcode, QM_INSPECTION_XIEJIAO)[0]);
+			body.setWgresult(qmCheckResult(barcode, QM_INSPECTION_WAIGUAN)[0]);
+			String xbdm = qmCheckResult(barcode, QM_INSPECTION_DAMO)[0];
+			body.setXbdmresult(xbdm != null ? xbdm : qmCheckResult(barcode, QM_INSPECTION_XIUBU)[0]);
+			String reason = null;
+			if (IWbServiceMixer.STOCK_CONTROL_STATUS_LOCKED.equals(stock.getControlstatus())
+					|| IWbServiceMixer.STOCK_CONTROL_STATUS_LOCKED_VISUAL_INSPECTION.equals(stock.getControlstatus())) {
+				reason = "轮胎已被质控锁定（" + stock.getControlstatus() + "）";
+			} else if (IWbServiceMixer.PROD_PASS_FLAG_FAILURE.equals(stock.getPassflag())) {
+				reason = "轮胎终检判定不合格";
+			} else if (QM_RESULT_FAIL.equals(body.getXgresult())) {
+				reason = "卸胶工序不合格";
+			} else if (QM_RESULT_FAIL.equals(body.getWgresult())) {
+				reason = "外观工序不合格";
+			} else if (QM_RESULT_FAIL.equals(body.getXbdmresult())) {
+				reason = "修补打磨工序不合格";
+			}
+			body.setSuccess(reason == null);
+			body.setReason(reason);
+
+			trxId = qmBeginTransaction("tireFinalInspectionCheck");
+			MESWMStockOperRecord operRecord = qmNewOperRecord(stock, QM_OPER_TYPE_INSPECTION, userName, qrCodeUrl);
+			operRecord.setOperdetail(reason == null ? "终检放行检查通过" : "终检放行检查未通过：" + reason);
+			operRecord.setResult(reason == null ? QM_RESULT_PASS : QM_RESULT_FAIL);
+			qmCheckSaved(operRecord.save(functionsLib.getDBTime(), "终检放行检查：barcode=" + barcode, null), "保存条码操作记录");
+			qmCommitTransaction(trxId);
+		} catch (Exception e) {
+			body.setSuccess(false);
+			body.setMessage(e.getMessage());
+			qmFail(header, e, trxId, "tireFinalInspectionCheck");
+		}
+		return response;
 	}
 
+	/**
+	 * 变更胎胚等级：改写库存等级，变更前后等级写入条码操作记录（类型11：变更）
+	 */
 	@Override
 	public ChangeTireGradeResponse changeTireGrade(String userName, String barcode,String grade,String areaCode) throws Exception {
-		throw new UnsupportedOperationException("changeTireGrade: G10");
+		ChangeTireGradeResponse response = new ChangeTireGradeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		response.setBody(new ChangeTireGradeResponseBody());
+		String trxId = null;
+		try {
+			if (StringUtils.isBlank(barcode)) {
+				header.setResultMessage("胎胚条码不能为空！");
+				return response;
+			}
+			if (StringUtils.isBlank(grade)) {
+				header.setResultMessage("等级不能为空！");
+				return response;
+			}
+			IMESWMStock stock = qmStockByBarcode(barcode);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + barcode + "）的胎胚！");
+				return response;
+			}
+			if (grade.equals(stock.getGrade())) {
+				header.setResultMessage("胎胚（" + barcode + "）的等级已是（" + grade + "）！");
+				return response;
+			}
+
+			trxId = qmBeginTransaction("changeTireGrade");
+			String remarks = "变更等级：" + StringUtils.defaultString(stock.getGrade()) + "=>" + grade;
+			MESWMStockOperRecord operRecord = qmNewOperRecord(stock, QM_OPER_TYPE_CHANGE, userName, remarks);
+			operRecord.setFromlocation(stock.getArealocaname());
+			operRecord.setTolocation(areaCode);
+			operRecord.setGrade(grade);
+			qmCheckSaved(operRecord.save(functionsLib.getDBTime(), "变更等级：barcode=" + barcode, null), "保存条码操作记录");
+			stock.setGrade(grade);
+			stock.setClientname(userName);
+			qmCheckSaved(stock.save(functionsLib.getDBTime(), remarks, null), "更新胎胚等级");
+			qmCommitTransaction(trxId);
+			qmLogService.logInfoToDB("变更等级：barcode=" + barcode + " " + remarks + " area=" + areaCode, functionsLib.getDBTime(), this.getClass().getName(), "changeTireGrade");
+		} catch (Exception e) {
+			qmFail(header, e, trxId, "changeTireGrade");
+		}
+		return response;
 	}
 
+	/**
+	 * 写终检记录（QM_FInspection_Records）：规格、花纹取物料UDA，班次、班组取设备当前上岗记录（PM_Shift_Change，状态IN）
+	 */
 	@Override
 	public Response writeFinalInspectionRecords(String userName, String Barcode, String tyreCode, String judge, String inspector, String eqpCode, String checktime) throws Exception {
-		throw new UnsupportedOperationException("writeFinalInspectionRecords: G10");
+		Response response = new Response();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String trxId = null;
+		try {
+			if (StringUtils.isBlank(Barcode)) {
+				header.setResultMessage("轮胎条码不能为空！");
+				return response;
+			}
+			if (StringUtils.isBlank(judge)) {
+				header.setResultMessage("判定结果不能为空！");
+				return response;
+			}
+			IMESWMStock stock = qmStockByBarcode(Barcode);
+			if (stock == null) {
+				header.setResultMessage("没有找到条码为（" + Barcode + "）的轮胎！");
+				return response;
+			}
+			String partNumber = StringUtils.isNotBlank(tyreCode) ? tyreCode : stock.getPartnumber();
+			Part part = functionsLib.getPart(partNumber);
+			if (part == null) {
+				header.setResultMessage("没有找到轮胎物料（" + partNumber + "）！");
+				return response;
+			}
+			Time checkTime = functionsLib.getDBTime();
+			if (StringUtils.isNotBlank(checktime)) {
+				checkTime = qmParseTime(checktime, "yyyy-MM-dd HH:mm:ss");
+				if (checkTime == null) {
+					header.setResultMessage("检验时间（" + checktime + "）格式应为yyyy-MM-dd HH:mm:ss！");
+					return response;
+				}
+			}
+			ATRow shift = null;
+			if (StringUtils.isNotBlank(eqpCode)) {
+				ATRowFilter shiftFilter = functionsLib.createATRowFilter("PM_Shift_Change");
+				shiftFilter.forColumnNameEqualTo("equipment_name", eqpCode);
+				shiftFilter.forColumnNameEqualTo("status", VanleadConstants.STATUS_IN);
+				shiftFilter.addOrderATColumnBy("login_time", (short) 2);
+				Vector<ATRow> shifts = shiftFilter.exec();
+				shift = shifts.isEmpty() ? null : shifts.firstElement();
+			}
+
+			trxId = qmBeginTransaction("writeFinalInspectionRecords");
+			ATRow record = functionsLib.createATHandler("QM_FInspection_Records").createATRow();
+			record.setValue("barcode", Barcode);
+			record.setValue("part_number", partNumber);
+			record.setValue("category", judge);
+			record.setValue("operator", StringUtils.isNotBlank(inspector) ? inspector : userName);
+			record.setValue("operation_time", checkTime);
+			record.setValue("specs", part.getUDA("material_spec"));
+			record.setValue("pattern", part.getUDA("pattern"));
+			if (shift != null) {
+				record.setValue("shift_name", shift.getValue("shift_name"));
+				record.setValue("team_name", shift.getValue("shift_group_name"));
+				record.setValue("client_ip", shift.getValue("client_ip"));
+			}
+			// reserved4：检验设备（与saveFinalInspectionResult一致）
+			record.setValue("reserved4", eqpCode);
+			qmCheckSaved(record.save(functionsLib.getDBTime(), userName + " 终检记录", null), "保存终检记录");
+			qmCommitTransaction(trxId);
+			qmLogService.logInfoToDB("终检记录：barcode=" + Barcode + " judge=" + judge, functionsLib.getDBTime(), this.getClass().getName(), "writeFinalInspectionRecords");
+		} catch (Exception e) {
+			qmFail(header, e, trxId, "writeFinalInspectionRecords");
+		}
+		return response;
 	}
 
 	// ---- G11 (issue 8) ----
+	/**
+	 * 原材料检验：按条码（或RFID）找到原材料库存，登记检验记录（PM_Inspection，类型YCL）及检验项目（PM_Inspection_Item），
+	 * 检验值按上下限判定，全部合格且自判合格时质量状态改为30（合格），否则改为90（不合格）
+	 */
 	@Override
 	public materialInspectionByRfidResponse materialInspectionByRfid(String userName, String barcode,String selfjudgement,String saleCode,String storageCode,String checkcode,String storagetemperature,String no,List<ItemList> data) throws Exception {
-		throw new UnsupportedOperationException("materialInspectionByRfid: G11");
+		materialInspectionByRfidResponse response = new materialInspectionByRfidResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		materialInspectionByRfidResponseBody body = new materialInspectionByRfidResponseBody();
+		response.setBody(body);
+		String trxId = null;
+		try {
+			if (StringUtils.isBlank(barcode)) {
+				header.setResultMessage("条码（RFID）不能为空！");
+				return response;
+			}
+			if (data == null || data.isEmpty()) {
+				header.setResultMessage("检验项目不能为空！");
+				return response;
+			}
+			if (StringUtils.isNotBlank(selfjudgement) && !"0".equals(selfjudgement) && !"1".equals(selfjudgement)) {
+				header.setResultMessage("自判结果（" + selfjudgement + "）只能为1（合格）或0（不合格）！");
+				return response;
+			}
+			IMESWMStock stock = qmStockByBarcode(barcode);
+			if (stock == null) {
+				MESWMStockFilter rfidFilter = new MESWMStockFilter();
+				rfidFilter.forRfid1noEqualTo(barcode);
+				List<IMESWMStock> stocks = rfidFilter.getFilteredObjects();
+				stock = stocks.isEmpty() ? null : stocks.get(0);
+			}
+			if (stock == null) {
+				header.setResultMessage("没有找到条码或RFID为（" + barcode + "）的原材料！");
+				return response;
+			}
+			String[] itemResults = new String[data.size()];
+			boolean pass = !"0".equals(selfjudgement);
+			for (int i = 0; i < data.size(); i++) {
+				ItemList item = data.get(i);
+				if (item == null || StringUtils.isBlank(item.getItemName())) {
+					header.setResultMessage("第" + (i + 1) + "个检验项目的名称不能为空！");
+					return response;
+				}
+				itemResults[i] = qmItemResult(item);
+				if (itemResults[i] == null) {
+					header.setResultMessage("检验项目（" + item.getItemName() + "）的检验值或上下限（" + item.getValue() + "，" + item.getLowerLimit() + "～" + item.getUppderLimit() + "）不是数字！");
+					return response;
+				}
+				pass = pass && QM_RESULT_PASS.equals(itemResults[i]);
+			}
+
+			trxId = qmBeginTransaction("materialInspectionByRfid");
+			ATRow inspection = functionsLib.createATHandler("PM_Inspection").createATRow();
+			inspection.setValue("barcode", stock.getBarcode());
+			inspection.setValue("rfid_no", stock.getRfid1no());
+			inspection.setValue("inspection_type", QM_INSPECTION_MATERIAL);
+			inspection.setValue("result", pass ? QM_RESULT_PASS : QM_RESULT_FAIL);
+			// reserved1..6：销售编码、库位编码、检验单号、存储温度、序号、自判结果
+			inspection.setValue("reserved1", saleCode);
+			inspection.setValue("reserved2", storageCode);
+			inspection.setValue("reserved3", checkcode);
+			inspection.setValue("reserved4", storagetemperature);
+			inspection.setValue("reserved5", no);
+			inspection.setValue("reserved6", selfjudgement);
+			inspection.setValue("mes_status", "10");
+			inspection.setValue("create_user", userName);
+			inspection.setValue("update_time", functionsLib.getDBTime());
+			qmCheckSaved(inspection.save(functionsLib.getDBTime(), userName + " 原材料检验", null), "保存检验记录");
+			for (int i = 0; i < data.size(); i++) {
+				ItemList item = data.get(i);
+				ATRow inspectionItem = functionsLib.createATHandler("PM_Inspection_Item").createATRow();
+				inspectionItem.setValue("inspection", inspection.getKey());
+				inspectionItem.setValue("inspection_parameter", item.getItemName());
+				inspectionItem.setValue("inspection_value", item.getValue());
+				inspectionItem.setValue("target_value", item.getTargetValue());
+				inspectionItem.setValue("lower_limit", item.getLowerLimit());
+				inspectionItem.setValue("upper_limit", item.getUppderLimit());
+				inspectionItem.setValue("tolerance", item.getTolerance());
+				inspectionItem.setValue("result", itemResults[i]);
+				qmCheckSaved(inspectionItem.save(functionsLib.getDBTime(), userName + " 原材料检验", null), "保存检验项目");
+			}
+			String qualityStatus = pass ? IWbServiceMixer.STOCK_QUALITY_STATUS_QUALIFIED : QM_QUALITY_STATUS_UNQUALIFIED;
+			MESWMStockOperRecord operRecord = qmNewOperRecord(stock, QM_OPER_TYPE_INSPECTION, userName,
+					"原材料检验：质量状态" + StringUtils.defaultString(stock.getQualitystatus()) + "=>" + qualityStatus);
+			operRecord.setResult(pass ? QM_RESULT_PASS : QM_RESULT_FAIL);
+			qmCheckSaved(operRecord.save(functionsLib.getDBTime(), "原材料检验：barcode=" + stock.getBarcode(), null), "保存条码操作记录");
+			stock.setQualitystatus(qualityStatus);
+			stock.setClientname(userName);
+			qmCheckSaved(stock.save(functionsLib.getDBTime(), "原材料检验：质量状态=" + qualityStatus, null), "更新原材料质量状态");
+			qmCommitTransaction(trxId);
+			body.setSuccess(true);
+			qmLogService.logInfoToDB("原材料检验：barcode=" + stock.getBarcode() + " qualityStatus=" + qualityStatus, functionsLib.getDBTime(), this.getClass().getName(), "materialInspectionByRfid");
+		} catch (Exception e) {
+			qmFail(header, e, trxId, "materialInspectionByRfid");
+		}
+		return response;
 	}
 
+	/**
+	 * 按检验类别查询检验项目（BAS_Inspection_Item），按项目名排序
+	 */
 	@Override
 	public QueryItemListResponse getInspectionItemByCategoryName(String userName, String inspectionCategory,String no) throws Exception {
-		throw new UnsupportedOperationException("getInspectionItemByCategoryName: G11");
+		QueryItemListResponse response = new QueryItemListResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(inspectionCategory)) {
+				header.setResultMessage("检验类别不能为空！");
+				return response;
+			}
+			ATRowFilter itemFilter = functionsLib.createATRowFilter("BAS_Inspection_Item");
+			itemFilter.forColumnNameEqualTo("inspection_category", inspectionCategory);
+			itemFilter.addOrderATColumnBy("inspection_item", (short) 1);
+			Vector<ATRow> rows = itemFilter.exec();
+			if (rows.isEmpty()) {
+				header.setResultMessage("没有找到检验类别为（" + inspectionCategory + "）的检验项目！");
+				return response;
+			}
+			List<ItemList> itemList = new ArrayList<ItemList>();
+			for (ATRow row : rows) {
+				ItemList item = new ItemList();
+				item.setItemName((String) row.getValue("inspection_item"));
+				item.setLowerLimit((String) row.getValue("lower_limit"));
+				item.setUppderLimit((String) row.getValue("upper_limit"));
+				item.setTolerance((String) row.getValue("tolerance"));
+				itemList.add(item);
+			}
+			QueryItemListResponseBody body = new QueryItemListResponseBody();
+			body.setItemList(itemList);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getInspectionItemByCategoryName");
+		}
+		return response;
 	}
 
 	// ---- G12 (issue 8) ----
+	/**
+	 * 按代码类型查询代码（BAS_Code_Type → BAS_Code_Type_Relation → BAS_Code），groupCode非空时只取该责任单位的代码
+	 */
 	@Override
 	public GetCodeResponse getCodes(String userName, String temCategory, String groupCode) throws Exception {
-		throw new UnsupportedOperationException("getCodes: G12");
+		GetCodeResponse response = new GetCodeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(temCategory)) {
+				header.setResultMessage("代码类型不能为空！");
+				return response;
+			}
+			List<CodeInfo> codes = new ArrayList<CodeInfo>();
+			for (IMESBASCode code : qmCodesOfType(temCategory)) {
+				if (StringUtils.isBlank(groupCode) || groupCode.equals(code.getResponsibleunit())) {
+					codes.add(qmCodeInfo(temCategory, code));
+				}
+			}
+			if (codes.isEmpty()) {
+				header.setResultMessage("没有找到代码类型为（" + temCategory + "）" + (StringUtils.isBlank(groupCode) ? "" : "、责任单位为（" + groupCode + "）") + "的代码！");
+				return response;
+			}
+			GetCodeResponseBody body = new GetCodeResponseBody();
+			body.setCodes(codes);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getCodes");
+		}
+		return response;
 	}
 
+	/**
+	 * 查询区域（平台Location）的下级区域；areaCode为空时返回所有顶层区域
+	 */
 	@Override
 	public GetAllAreasResponse getAllAreas(String userName,String areaCode) throws Exception {
-		throw new UnsupportedOperationException("getAllAreas: G12");
+		GetAllAreasResponse response = new GetAllAreasResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isNotBlank(areaCode) && PCContext.getFunctions().getLocation(areaCode) == null) {
+				header.setResultMessage("没有找到区域（" + areaCode + "）！");
+				return response;
+			}
+			List<AreaInfo> areas = qmChildAreas(areaCode);
+			if (areas.isEmpty()) {
+				header.setResultMessage("区域（" + StringUtils.defaultString(areaCode) + "）下没有区域！");
+				return response;
+			}
+			GetAllAreasResponseBody body = new GetAllAreasResponseBody();
+			body.setAreas(areas);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getAllAreas");
+		}
+		return response;
 	}
 
+	/**
+	 * 查询班组（BAS_Shift_Group）：all为空或ALL时返回全部班组，否则只返回该区域的班组；同名班组只返回一次
+	 */
 	@Override
 	public GetAllShiftGroupResponse getAllShiftGroup(String userName,String all) throws Exception {
-		throw new UnsupportedOperationException("getAllShiftGroup: G12");
+		GetAllShiftGroupResponse response = new GetAllShiftGroupResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			MESBASShiftGroupFilter groupFilter = new MESBASShiftGroupFilter();
+			if (StringUtils.isNotBlank(all) && !"ALL".equalsIgnoreCase(all)) {
+				groupFilter.forAreanameEqualTo(all);
+			}
+			groupFilter.addOrderATColumnBy("shift_group_name", (short) 1);
+			List<ShiftGroup> shiftGroups = new ArrayList<ShiftGroup>();
+			Set<String> names = new HashSet<String>();
+			for (IMESBASShiftGroup group : groupFilter.getFilteredObjects()) {
+				if (names.add(group.getShiftgroupname())) {
+					ShiftGroup shiftGroup = new ShiftGroup();
+					shiftGroup.setShiftGroupName(group.getShiftgroupname());
+					shiftGroup.setShiftGroupDesc(group.getShiftgroupdesc());
+					shiftGroups.add(shiftGroup);
+				}
+			}
+			if (shiftGroups.isEmpty()) {
+				header.setResultMessage("没有找到区域（" + all + "）的班组！");
+				return response;
+			}
+			GetAllShiftGroupResponseBody body = new GetAllShiftGroupResponseBody();
+			body.setShiftGroups(shiftGroups);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getAllShiftGroup");
+		}
+		return response;
 	}
 
+	/**
+	 * 查询区域内的设备（BAS_Location_Equipment）：按区域和/或设备查询，二者至少一个
+	 */
 	@Override
 	public GetEqpsByAreaResponse getEqpsByArea(String userName, String eqpCode, String locationCode) throws Exception {
-		throw new UnsupportedOperationException("getEqpsByArea: G12");
+		GetEqpsByAreaResponse response = new GetEqpsByAreaResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(eqpCode) && StringUtils.isBlank(locationCode)) {
+				header.setResultMessage("设备编码和区域编码不能同时为空！");
+				return response;
+			}
+			List<EquipmentInfo> equipments = qmLocationEquipments(locationCode, eqpCode);
+			if (equipments.isEmpty()) {
+				header.setResultMessage("没有找到区域（" + StringUtils.defaultString(locationCode) + "）的设备（" + StringUtils.defaultString(eqpCode) + "）！");
+				return response;
+			}
+			GetEqpsByAreaResponseBody body = new GetEqpsByAreaResponseBody();
+			body.setEquipments(equipments);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getEqpsByArea");
+		}
+		return response;
 	}
 
+	/**
+	 * 按缺陷类别（代码类型）查询缺陷代码；pCode非空时只取以其开头的代码（上级代码）
+	 */
 	@Override
 	public GetDefectCodeByCategoryResponse getDefectCodeByCategory(String userName, String pCode,String type) throws Exception {
-		throw new UnsupportedOperationException("getDefectCodeByCategory: G12");
+		GetDefectCodeByCategoryResponse response = new GetDefectCodeByCategoryResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(type)) {
+				header.setResultMessage("缺陷类别不能为空！");
+				return response;
+			}
+			List<CodeInfo> codes = new ArrayList<CodeInfo>();
+			for (IMESBASCode code : qmCodesOfType(type)) {
+				if (StringUtils.isBlank(pCode) || (code.getCodename() != null && code.getCodename().startsWith(pCode))) {
+					codes.add(qmCodeInfo(type, code));
+				}
+			}
+			if (codes.isEmpty()) {
+				header.setResultMessage("没有找到缺陷类别为（" + type + "）" + (StringUtils.isBlank(pCode) ? "" : "、上级代码为（" + pCode + "）") + "的缺陷代码！");
+				return response;
+			}
+			GetDefectCodeByCategoryResponseBody body = new GetDefectCodeByCategoryResponseBody();
+			body.setCodes(codes);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getDefectCodeByCategory");
+		}
+		return response;
 	}
 
+	/**
+	 * 查询设备类型下的设备（equipment / equipment_class_equip / equipment_class）
+	 */
 	@Override
 	public GetEquipmentByEquipmentClassResponse getEquipmentByEquipmentClass(String userName, String equipmentClassCode,String plantCode) throws Exception {
-		throw new UnsupportedOperationException("getEquipmentByEquipmentClass: G12");
+		GetEquipmentByEquipmentClassResponse response = new GetEquipmentByEquipmentClassResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(equipmentClassCode)) {
+				header.setResultMessage("设备类型不能为空！");
+				return response;
+			}
+			if (functionsLib.getEquipmentClassByName(equipmentClassCode) == null) {
+				header.setResultMessage("没有找到设备类型（" + equipmentClassCode + "）！");
+				return response;
+			}
+			// 设备与设备类型的对照（不带条件），按设备类型在程序中筛选
+			StringBuffer sqlQuery = new StringBuffer("");
+			sqlQuery.append("select b.equip_name, b.description, d.equip_class_name");
+			sqlQuery.append("  from equipment b, equipment_class_equip c, equipment_class d");
+			sqlQuery.append(" where b.equip_key = c.equip_key");
+			sqlQuery.append("   and c.equip_class_key = d.equip_class_key");
+			sqlQuery.append(" order by b.equip_name");
+			Vector<String[]> rows = functionsLib.getArrayDataFromActive(sqlQuery.toString());
+			List<EquipmentInfo> equipments = new ArrayList<EquipmentInfo>();
+			for (String[] row : rows) {
+				if (equipmentClassCode.equals(row[2])) {
+					EquipmentInfo equipment = new EquipmentInfo();
+					equipment.setEquipmentName(row[0]);
+					equipment.setDescription(row[1]);
+					equipment.setEquipmentClassName(row[2]);
+					equipments.add(equipment);
+				}
+			}
+			if (equipments.isEmpty()) {
+				header.setResultMessage("设备类型（" + equipmentClassCode + "）下没有设备！");
+				return response;
+			}
+			GetEquipmentByEquipmentClassResponseBody body = new GetEquipmentByEquipmentClassResponseBody();
+			body.setEquipments(equipments);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getEquipmentByEquipmentClass");
+		}
+		return response;
 	}
 
+	/**
+	 * 查询物料信息：描述、物料类型、仓库、单位、有效期、标准包装量（物料UDA），有库存的批次，使用该物料的设备（BAS_EQP_Config_Material）
+	 */
 	@Override
 	public GetPartInformationResponse getPartInformation(String userName, String partCode,String no) throws Exception {
-		throw new UnsupportedOperationException("getPartInformation: G12");
+		GetPartInformationResponse response = new GetPartInformationResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(partCode)) {
+				header.setResultMessage("物料编码不能为空！");
+				return response;
+			}
+			Part part = functionsLib.getPart(partCode);
+			if (part == null) {
+				header.setResultMessage("没有找到物料（" + partCode + "）！");
+				return response;
+			}
+			PartInformation information = new PartInformation();
+			information.setDescription(part.getDescription());
+			PartClassFilter classFilter = functionsLib.createPartClassFilter();
+			classFilter.forPartEqualTo(part.getKey());
+			Vector<PartClass> partClasses = classFilter.exec();
+			if (!partClasses.isEmpty()) {
+				information.setPartClassName(partClasses.get(0).getName());
+			}
+			information.setAreaLocation(qmText(part.getUDA("area_loca_name")));
+			information.setUnit(qmText(part.getUDA("unit")));
+			information.setVaildityPeriod(qmText(part.getUDA("validity_period")));
+			information.setStdPackqty(qmText(part.getUDA("std_pack_qty")));
+			// 有库存的批次
+			List<String> batches = new ArrayList<String>();
+			MESWMStockFilter stockFilter = new MESWMStockFilter();
+			stockFilter.forPartnumberEqualTo(partCode);
+			stockFilter.addOrderATColumnBy("batch_no", (short) 1);
+			for (IMESWMStock stock : stockFilter.getFilteredObjects()) {
+				if (stock.getBatchno() != null && stock.getCurrentqty() != null && stock.getCurrentqty().signum() > 0
+						&& !batches.contains(stock.getBatchno())) {
+					batches.add(stock.getBatchno());
+				}
+			}
+			information.setBatchs(batches);
+			// 使用该物料的设备
+			List<String> equipments = new ArrayList<String>();
+			ATRowFilter materialFilter = functionsLib.createATRowFilter("BAS_EQP_Config_Material");
+			materialFilter.forColumnNameEqualTo("part_number", partCode);
+			for (ATRow material : (Vector<ATRow>) materialFilter.exec()) {
+				if (material.getValue("eqp_config") == null) {
+					continue;
+				}
+				ATRowFilter configFilter = functionsLib.createATRowFilter("BAS_EQP_Config");
+				configFilter.forATRowKeyEqualTo((Long) material.getValue("eqp_config"));
+				for (ATRow config : (Vector<ATRow>) configFilter.exec()) {
+					String equipmentName = (String) config.getValue("equipment_name");
+					if (equipmentName != null && !equipments.contains(equipmentName)) {
+						equipments.add(equipmentName);
+					}
+				}
+			}
+			information.setUseEquipment(equipments);
+			GetPartInformationResponseBody body = new GetPartInformationResponseBody();
+			body.setPartInformation(information);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getPartInformation");
+		}
+		return response;
 	}
 
+	/**
+	 * 查询参数项：物料编码为参数名称（BAS_Parameter），形状编码为参数项（BAS_Parameter_Item）
+	 */
 	@Override
 	public QueryParameterItemResponse getParameterItem(String userName, String materialCode,String shapeCode) throws Exception {
-		throw new UnsupportedOperationException("getParameterItem: G12");
+		QueryParameterItemResponse response = new QueryParameterItemResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(materialCode) || StringUtils.isBlank(shapeCode)) {
+				header.setResultMessage("物料编码和形状编码不能为空！");
+				return response;
+			}
+			IMESBASParameterItem item = new MESBASParameter().getParameterItem(materialCode, shapeCode);
+			if (item == null) {
+				header.setResultMessage("没有找到参数（" + materialCode + "）的参数项（" + shapeCode + "）！");
+				return response;
+			}
+			QueryParameterItemResponseBody body = new QueryParameterItemResponseBody();
+			body.setParameterName(materialCode);
+			body.setParameterItem(item.getParameteritem());
+			body.setDescription(item.getDescription());
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getParameterItem");
+		}
+		return response;
 	}
 
+	/**
+	 * 参数下发：按物料简称（为空时取条码对应库存的物料简称）查询参数的全部参数项
+	 */
 	@Override
 	public ParameterListGetByNameResponse parameterListGetByName(String userName, String barcode,String materialShortName) throws Exception {
-		throw new UnsupportedOperationException("parameterListGetByName: G12");
+		ParameterListGetByNameResponse response = new ParameterListGetByNameResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			String parameterName = materialShortName;
+			if (StringUtils.isBlank(parameterName)) {
+				if (StringUtils.isBlank(barcode)) {
+					header.setResultMessage("物料简称和条码不能同时为空！");
+					return response;
+				}
+				IMESWMStock stock = qmStockByBarcode(barcode);
+				if (stock == null || StringUtils.isBlank(stock.getAliaspartname())) {
+					header.setResultMessage("没有找到条码（" + barcode + "）对应的物料简称！");
+					return response;
+				}
+				parameterName = stock.getAliaspartname();
+			}
+			List<ParameterItem> itemList = new ArrayList<ParameterItem>();
+			for (IMESBASParameterItem parameterItem : new MESBASParameter().getParameterItems(parameterName)) {
+				ParameterItem item = new ParameterItem();
+				item.setParameterItem(parameterItem.getParameteritem());
+				item.setDescription(parameterItem.getDescription());
+				itemList.add(item);
+			}
+			if (itemList.isEmpty()) {
+				header.setResultMessage("没有找到参数（" + parameterName + "）的参数项！");
+				return response;
+			}
+			ParameterListGetByNameResponseBody body = new ParameterListGetByNameResponseBody();
+			body.setItemList(itemList);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "parameterListGetByName");
+		}
+		return response;
 	}
 
+	/**
+	 * 生产计划下发：设备在某日（yyyy-MM-dd）的生产计划，按生产日期、生产顺序排序
+	 */
 	@Override
 	public ProductionPlanListGetByDateAndEquipNameResponse productionPlanListGetByDateAndEquipName(String userName, String barcode,String date,String equipName) throws Exception {
-		throw new UnsupportedOperationException("productionPlanListGetByDateAndEquipName: G12");
+		ProductionPlanListGetByDateAndEquipNameResponse response = new ProductionPlanListGetByDateAndEquipNameResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(equipName)) {
+				header.setResultMessage("设备不能为空！");
+				return response;
+			}
+			if (StringUtils.isBlank(date)) {
+				header.setResultMessage("日期不能为空！");
+				return response;
+			}
+			Time day = qmParseTime(date, "yyyy-MM-dd");
+			if (day == null) {
+				header.setResultMessage("日期（" + date + "）格式应为yyyy-MM-dd！");
+				return response;
+			}
+			MESPMProductionPlanFilter planFilter = new MESPMProductionPlanFilter();
+			planFilter.forEquipmentnameEqualTo(equipName);
+			planFilter.forColumnNameGreaterThanOrEqualTo("production_date", day);
+			planFilter.forColumnNameLessThan("production_date", day.addDays(1));
+			planFilter.addOrderATColumnBy("production_date", (short) 1);
+			planFilter.addOrderATColumnBy("production_seq", (short) 1);
+			SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+			List<ProductionPlan> plans = new ArrayList<ProductionPlan>();
+			for (IMESPMProductionPlan plan : planFilter.getFilteredObjects()) {
+				ProductionPlan item = new ProductionPlan();
+				item.setPlanName(plan.getPlanname());
+				item.setProductName(plan.getProductname());
+				item.setEquipmentName(plan.getEquipmentname());
+				item.setProductionDate(plan.getProductiondate() == null ? null : dateFormat.format(plan.getProductiondate().getCalendar().getTime()));
+				item.setPlanQty(plan.getPlanqty() == null ? null : plan.getPlanqty().stripTrailingZeros().toPlainString());
+				item.setStatus(plan.getStatus());
+				plans.add(item);
+			}
+			if (plans.isEmpty()) {
+				header.setResultMessage("设备（" + equipName + "）在（" + date + "）没有生产计划！");
+				return response;
+			}
+			ProductionPlanListGetByDateAndEquipNameResponseBody body = new ProductionPlanListGetByDateAndEquipNameResponseBody();
+			body.setEquipment(plans);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "productionPlanListGetByDateAndEquipName");
+		}
+		return response;
 	}
 
+	/**
+	 * 查询工厂（平台Location）下的产线（下级区域）及各产线的设备（BAS_Location_Equipment）
+	 */
 	@Override
 	public GetLineAndEquipmentResponse getLineAndEquipment(String userName, String factoryCode,String no) throws Exception {
-		throw new UnsupportedOperationException("getLineAndEquipment: G12");
+		GetLineAndEquipmentResponse response = new GetLineAndEquipmentResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(factoryCode)) {
+				header.setResultMessage("工厂编码不能为空！");
+				return response;
+			}
+			if (PCContext.getFunctions().getLocation(factoryCode) == null) {
+				header.setResultMessage("没有找到工厂（" + factoryCode + "）！");
+				return response;
+			}
+			List<LineInfo> lines = new ArrayList<LineInfo>();
+			for (AreaInfo area : qmChildAreas(factoryCode)) {
+				LineInfo line = new LineInfo();
+				line.setLineCode(area.getAreaCode());
+				line.setLineName(area.getAreaName());
+				line.setEquipments(qmLocationEquipments(area.getAreaCode(), null));
+				lines.add(line);
+			}
+			if (lines.isEmpty()) {
+				header.setResultMessage("工厂（" + factoryCode + "）下没有产线！");
+				return response;
+			}
+			GetLineAndEquipmentResponseBody body = new GetLineAndEquipmentResponseBody();
+			body.setLines(lines);
+			response.setBody(body);
+		} catch (Exception e) {
+			qmFail(header, e, null, "getLineAndEquipment");
+		}
+		return response;
+	}
+
+	// ---- G10–G12 helpers (issue 8) ----
+	// 检验类型（PM_Inspection.inspection_type）
+	private static final String QM_INSPECTION_SAMPLING = "TPCJ";// 胎胚抽检
+	private static final String QM_INSPECTION_ZONGHE = "ZH";// 综合判定
+	private static final String QM_INSPECTION_XIUBU = "XB";// 修补
+	private static final String QM_INSPECTION_DAMO = "DM";// 打磨
+	private static final String QM_INSPECTION_QUANXI = "QX";// 全息
+	private static final String QM_INSPECTION_XRAY = "XR";// X光
+	private static final String QM_INSPECTION_WAIGUAN = "WG";// 外观
+	private static final String QM_INSPECTION_JUNYUN = "JY";// 均匀性
+	private static final String QM_INSPECTION_DONGPINGHENG = "DPH";// 动平衡
+	private static final String QM_INSPECTION_XIEJIAO = "XG";// 卸胶
+	private static final String QM_INSPECTION_MATERIAL = "YCL";// 原材料检验
+	// 检验结果（同首检：10合格，20不合格）
+	private static final String QM_RESULT_PASS = "10";
+	private static final String QM_RESULT_FAIL = "20";
+	// 原材料质量状态：不合格（合格为30）
+	private static final String QM_QUALITY_STATUS_UNQUALIFIED = "90";
+	// 条码操作记录类型（WM_Stock_Oper_Record.oper_type）：10入库（新建），11变更，37检验
+	private static final String QM_OPER_TYPE_CREATE = "10";
+	private static final String QM_OPER_TYPE_CHANGE = "11";
+	private static final String QM_OPER_TYPE_INSPECTION = "37";
+
+	// 质量模块日志服务（G10–G12）
+	protected QmTransactionLogService qmLogService = new QmTransactionLogService();
+
+	private IMESWMStock qmStockByBarcode(String barcode) throws DatasweepException {
+		MESWMStockFilter stockFilter = new MESWMStockFilter();
+		stockFilter.forBarcodeEqualTo(barcode);
+		List<IMESWMStock> stocks = stockFilter.getFilteredObjects();
+		return stocks.isEmpty() ? null : stocks.get(0);
+	}
+
+	private IMESPMProductionPlan qmPlanByName(String planName) throws DatasweepException {
+		MESPMProductionPlanFilter planFilter = new MESPMProductionPlanFilter();
+		planFilter.forPlannameEqualTo(planName);
+		List<IMESPMProductionPlan> plans = planFilter.getFilteredObjects();
+		return plans.isEmpty() ? null : plans.get(0);
+	}
+
+	/**
+	 * 条码操作记录：取库存当前的数量、计划、设备、载具、等级、判定和库位
+	 */
+	private MESWMStockOperRecord qmNewOperRecord(IMESWMStock stock, String operType, String userName, String remarks) {
+		MESWMStockOperRecord operRecord = new MESWMStockOperRecord();
+		operRecord.setStock64(stock);
+		operRecord.setOpertype(operType);
+		operRecord.setTranstime(functionsLib.getDBTime());
+		operRecord.setQty(stock.getCurrentqty());
+		operRecord.setPlanname(stock.getPlanname());
+		operRecord.setEquipmentname(stock.getEquipmentname());
+		operRecord.setRfidbarcode(stock.getRfidbarcode());
+		operRecord.setGrade(stock.getGrade());
+		operRecord.setResult(stock.getResult());
+		operRecord.setFromlocation(stock.getStoragelocaname());
+		operRecord.setUsername(userName);
+		operRecord.setClientname(userName);
+		operRecord.setOperdetail(remarks);
+		operRecord.setRemarks(remarks);
+		return operRecord;
+	}
+
+	private String qmBeginTransaction(String method) {
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId(method);
+		UserTransactionHelper.getUserTransaction(trxId);
+		UserTransactionHelper.startUserTransaction(trxId);
+		return trxId;
+	}
+
+	private void qmCommitTransaction(String trxId) throws Exception {
+		com.datasweep.compatibility.client.Response respCommit = UserTransactionHelper.commitUserTransaction(trxId);
+		if (respCommit.isError()) {
+			throw new Exception("提交事务失败：" + respCommit.getFirstErrorMessage());
+		}
+	}
+
+	private void qmCheckSaved(com.datasweep.compatibility.client.Response respSave, String what) throws Exception {
+		if (respSave.isError()) {
+			throw new Exception(what + "失败：" + respSave.getFirstErrorMessage());
+		}
+	}
+
+	/**
+	 * 异常：回滚事务（已开始时），返回FAIL和异常信息，并记录日志
+	 */
+	private void qmFail(ResponseHeader header, Exception e, String trxId, String method) {
+		if (trxId != null) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+		}
+		header.setResult("FAIL");
+		header.setErrorMessage(e.getMessage());
+		qmLogService.logError(e);
+		qmLogService.logErrorToDB(e.getMessage(), functionsLib.getDBTime(), this.getClass().getName(), method);
+	}
+
+	/**
+	 * 按格式解析时间，格式不符时返回null
+	 */
+	private Time qmParseTime(String text, String pattern) {
+		SimpleDateFormat format = new SimpleDateFormat(pattern);
+		format.setLenient(false);
+		ParsePosition position = new ParsePosition(0);
+		Date date = format.parse(text.trim(), position);
+		return (date == null || position.getIndex() != text.trim().length()) ? null : new Time(date);
+	}
+
+	/**
+	 * 判定结果：同首检，0存为20（不合格），1存为10（合格），其它值原样保存
+	 */
+	private String qmResultCode(String judgement) {
+		if ("0".equals(judgement)) {
+			return QM_RESULT_FAIL;
+		}
+		if ("1".equals(judgement)) {
+			return QM_RESULT_PASS;
+		}
+		return judgement;
+	}
+
+	/**
+	 * 检验项目判定：检验值在上下限（或标准值±公差）内为10，否则为20；需要比较的值不是数字时返回null
+	 */
+	private String qmItemResult(ItemList item) {
+		try {
+			boolean hasLower = StringUtils.isNotBlank(item.getLowerLimit());
+			boolean hasUpper = StringUtils.isNotBlank(item.getUppderLimit());
+			boolean hasTolerance = StringUtils.isNotBlank(item.getTargetValue()) && StringUtils.isNotBlank(item.getTolerance());
+			if (!hasLower && !hasUpper && !hasTolerance) {
+				return QM_RESULT_PASS;
+			}
+			if (StringUtils.isBlank(item.getValue())) {
+				return null;
+			}
+			BigDecimal value = new BigDecimal(item.getValue().trim());
+			boolean pass = true;
+			if (hasLower) {
+				pass = pass && value.compareTo(new BigDecimal(item.getLowerLimit().trim())) >= 0;
+			}
+			if (hasUpper) {
+				pass = pass && value.compareTo(new BigDecimal(item.getUppderLimit().trim())) <= 0;
+			}
+			if (hasTolerance && !hasLower && !hasUpper) {
+				BigDecimal deviation = value.subtract(new BigDecimal(item.getTargetValue().trim())).abs();
+				pass = deviation.compareTo(new BigDecimal(item.getTolerance().trim())) <= 0;
+			}
+			return pass ? QM_RESULT_PASS : QM_RESULT_FAIL;
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+
+	private ATRow qmLatestInspection(String barcode, String inspectionType) throws DatasweepException {
+		ATRowFilter inspectionFilter = functionsLib.createATRowFilter("PM_Inspection");
+		inspectionFilter.forColumnNameEqualTo("barcode", barcode);
+		inspectionFilter.forColumnNameEqualTo("inspection_type", inspectionType);
+		inspectionFilter.addOrderBy((short) 5, (short) 2);
+		Vector<ATRow> rows = inspectionFilter.exec();
+		return rows.isEmpty() ? null : rows.firstElement();
+	}
+
+	/**
+	 * 某类检验最近一条的结果、缺陷类别、缺陷代码（第一个检验项目的参数名与检验值）；没有检验时均为null
+	 */
+	private String[] qmCheckResult(String barcode, String inspectionType) throws DatasweepException {
+		String[] check = new String[3];
+		ATRow inspection = qmLatestInspection(barcode, inspectionType);
+		if (inspection != null) {
+			check[0] = (String) inspection.getValue("result");
+			ATRowFilter itemFilter = functionsLib.createATRowFilter("PM_Inspection_Item");
+			itemFilter.forColumnNameEqualTo("inspection", inspection.getKey());
+			itemFilter.addOrderBy((short) 5, (short) 1);
+			Vector<ATRow> items = itemFilter.exec();
+			if (!items.isEmpty()) {
+				check[1] = (String) items.firstElement().getValue("inspection_parameter");
+				check[2] = (String) items.firstElement().getValue("inspection_value");
+			}
+		}
+		return check;
+	}
+
+	/**
+	 * 试验机（T_MES_Test_Uniformity / T_MES_Test_Balance）最近一次的总等级
+	 */
+	private String qmTestRank(String definition, String barcode) throws DatasweepException {
+		ATRowFilter testFilter = functionsLib.createATRowFilter(definition);
+		testFilter.forColumnNameEqualTo("barcode", barcode);
+		testFilter.addOrderBy((short) 5, (short) 2);
+		Vector<ATRow> rows = testFilter.exec();
+		return rows.isEmpty() ? null : qmText(rows.firstElement().getValue("totalrank"));
+	}
+
+	private String qmText(Object value) {
+		if (value == null) {
+			return null;
+		}
+		if (value instanceof Number) {
+			return new BigDecimal(value.toString()).stripTrailingZeros().toPlainString();
+		}
+		return value.toString();
+	}
+
+	/**
+	 * 条码所在的最近一张入库通知单号（WM_Stock_Note_Detail → WM_Stock_Note）
+	 */
+	private String qmStockNoteNo(String barcode) throws DatasweepException {
+		ATRowFilter detailFilter = functionsLib.createATRowFilter("WM_Stock_Note_Detail");
+		detailFilter.forColumnNameEqualTo("barcode", barcode);
+		detailFilter.addOrderBy((short) 5, (short) 2);
+		Vector<ATRow> details = detailFilter.exec();
+		if (details.isEmpty() || details.firstElement().getValue("note_id") == null) {
+			return null;
+		}
+		ATRowFilter noteFilter = functionsLib.createATRowFilter("WM_Stock_Note");
+		noteFilter.forATRowKeyEqualTo((Long) details.firstElement().getValue("note_id"));
+		Vector<ATRow> notes = noteFilter.exec();
+		return notes.isEmpty() ? null : (String) notes.firstElement().getValue("note_no");
+	}
+
+	/**
+	 * 代码类型下的代码（MESBASCodeType.getCode）；代码类型不存在时为空列表
+	 */
+	private List<IMESBASCode> qmCodesOfType(String codeTypeName) throws DatasweepException {
+		MESBASCodeTypeFilter typeFilter = new MESBASCodeTypeFilter();
+		typeFilter.forCodetypenameEqualTo(codeTypeName);
+		List<IMESBASCodeType> types = typeFilter.getFilteredObjects();
+		return types.isEmpty() ? new ArrayList<IMESBASCode>() : types.get(0).getCode();
+	}
+
+	private CodeInfo qmCodeInfo(String codeTypeName, IMESBASCode code) {
+		CodeInfo codeInfo = new CodeInfo();
+		codeInfo.setCodeTypeName(codeTypeName);
+		codeInfo.setCodeName(code.getCodename());
+		codeInfo.setDescription(code.getDescription());
+		codeInfo.setResponsibleUnit(code.getResponsibleunit());
+		return codeInfo;
+	}
+
+	/**
+	 * 区域（平台Location，按名称）的下级区域；areaCode为空时为顶层区域；按区域编码排序
+	 */
+	private List<AreaInfo> qmChildAreas(String areaCode) {
+		// 区域与上级区域的对照（不带条件），按上级区域在程序中筛选
+		StringBuffer sqlQuery = new StringBuffer("");
+		sqlQuery.append("select l.location, l.location_name, l.description, p.location_name");
+		sqlQuery.append("  from location l left join location p on l.parent_location_key = p.location_key");
+		sqlQuery.append(" order by l.location");
+		Vector<String[]> rows = functionsLib.getArrayDataFromActive(sqlQuery.toString());
+		List<AreaInfo> areas = new ArrayList<AreaInfo>();
+		for (String[] row : rows) {
+			if (StringUtils.isBlank(areaCode) ? row[3] == null : areaCode.equals(row[3])) {
+				AreaInfo area = new AreaInfo();
+				area.setAreaCode(row[0]);
+				area.setAreaName(row[1]);
+				area.setDescription(row[2]);
+				area.setParentAreaCode(row[3]);
+				areas.add(area);
+			}
+		}
+		return areas;
+	}
+
+	/**
+	 * 区域设备对照（BAS_Location_Equipment），按区域和/或设备筛选，按设备排序
+	 */
+	private List<EquipmentInfo> qmLocationEquipments(String areaCode, String equipmentName) throws DatasweepException {
+		ATRowFilter locationFilter = functionsLib.createATRowFilter("BAS_Location_Equipment");
+		if (StringUtils.isNotBlank(areaCode)) {
+			locationFilter.forColumnNameEqualTo("area_loca_name", areaCode);
+		}
+		if (StringUtils.isNotBlank(equipmentName)) {
+			locationFilter.forColumnNameEqualTo("equipment_name", equipmentName);
+		}
+		locationFilter.addOrderATColumnBy("equipment_name", (short) 1);
+		List<EquipmentInfo> equipments = new ArrayList<EquipmentInfo>();
+		for (ATRow row : (Vector<ATRow>) locationFilter.exec()) {
+			EquipmentInfo equipment = new EquipmentInfo();
+			equipment.setEquipmentName((String) row.getValue("equipment_name"));
+			equipment.setEquipmentClassName((String) row.getValue("equipment_class_name"));
+			equipment.setAreaLocaName((String) row.getValue("area_loca_name"));
+			equipment.setStorageLocaName((String) row.getValue("storage_loca_name"));
+			equipments.add(equipment);
+		}
+		return equipments;
 	}
 
 	// ---- G13 (issue 9) ----

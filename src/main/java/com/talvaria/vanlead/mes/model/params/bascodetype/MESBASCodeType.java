@@ -80,16 +80,12 @@ public class MESBASCodeType extends MESGeneratedBASCodeType implements IMESBASCo
 			if (listRelation.isEmpty()) {
 				throw new Exception("没有找到代码类型为（ " + codeType + "）的代码类型对照关系，请确认。");
 			}
-			MESBASCodeFilter codeFilter = new MESBASCodeFilter();
-
-			// One code-name condition is added to the same filter per relation row, and the filter
-			// then runs as a single query.
+			// 每个对照关系单独查询代码，结果依次加入列表
 			for (IMESBASCodeTypeRelation relation : listRelation) {
+				MESBASCodeFilter codeFilter = new MESBASCodeFilter();
 				codeFilter.forCodenameEqualTo(relation.getCodename());
+				listCode.addAll(codeFilter.getFilteredObjects());
 			}
-			// This replaces the empty list, so the result is whatever the code filter returns,
-			// including an empty list when no code matches.
-			listCode = codeFilter.getFilteredObjects();
 			// Each code found is written to standard output as "name: description", besides being
 			// returned.
 			for (IMESBASCode code : listCode) {
@@ -123,13 +119,12 @@ public class MESBASCodeType extends MESGeneratedBASCodeType implements IMESBASCo
 			if (listRelation.isEmpty()) {
 				throw new Exception("没有找到代码类型为（ " + codeType + "）的代码类型对照关系，请确认。");
 			}
-			MESBASCodeFilter codeFilter = new MESBASCodeFilter();
-
+			// 每个对照关系单独查询代码，结果依次加入列表
 			for (IMESBASCodeTypeRelation relation : listRelation) {
+				MESBASCodeFilter codeFilter = new MESBASCodeFilter();
 				codeFilter.forCodenameEqualTo(relation.getCodename());
+				listCode.addAll(codeFilter.getFilteredObjects());
 			}
-			// When the query succeeds, the filter's result list is returned as it stands.
-			listCode = codeFilter.getFilteredObjects();
 			for (IMESBASCode code : listCode) {
 				System.out.println(code.getCodename() + ": " + code.getDescription());
 			}
