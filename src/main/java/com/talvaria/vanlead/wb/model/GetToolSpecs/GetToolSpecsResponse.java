@@ -2,6 +2,7 @@ package com.talvaria.vanlead.wb.model.GetToolSpecs;
 
 import com.talvaria.vanlead.mes.wb.response.Response;
 
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -11,4 +12,14 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class GetToolSpecsResponse extends Response {
 	private static final long serialVersionUID = 1L;
 
+	@XmlElement(name = "Body")
+	private GetToolSpecsResponseBody body;
+
+	public GetToolSpecsResponseBody getBody() {
+		return body;
+	}
+
+	public void setBody(GetToolSpecsResponseBody body) {
+		this.body = body;
+	}
 }

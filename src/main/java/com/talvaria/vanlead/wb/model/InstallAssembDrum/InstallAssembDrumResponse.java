@@ -2,6 +2,7 @@ package com.talvaria.vanlead.wb.model.InstallAssembDrum;
 
 import com.talvaria.vanlead.mes.wb.response.Response;
 
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -11,4 +12,14 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class InstallAssembDrumResponse extends Response {
 	private static final long serialVersionUID = 1L;
 
+	@XmlElement(name = "Body")
+	private InstallAssembDrumResponseBody body;
+
+	public InstallAssembDrumResponseBody getBody() {
+		return body;
+	}
+
+	public void setBody(InstallAssembDrumResponseBody body) {
+		this.body = body;
+	}
 }

@@ -2,6 +2,7 @@ package com.talvaria.vanlead.wb.model.InstallCapsule;
 
 import com.talvaria.vanlead.mes.wb.response.Response;
 
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -11,4 +12,14 @@ import javax.xml.bind.annotation.XmlRootElement;
 public class InstallCapsuleResponse extends Response {
 	private static final long serialVersionUID = 1L;
 
+	@XmlElement(name = "Body")
+	private InstallCapsuleResponseBody body;
+
+	public InstallCapsuleResponseBody getBody() {
+		return body;
+	}
+
+	public void setBody(InstallCapsuleResponseBody body) {
+		this.body = body;
+	}
 }

@@ -89,6 +89,48 @@ import com.talvaria.vanlead.wb.model.tireInspectionByBarcode.tireInspectionByBar
 import java.math.BigDecimal;
 import java.util.List;
 import com.talvaria.vanlead.wb.service.IWbService;
+import com.datasweep.compatibility.client.Equipment;
+import com.datasweep.compatibility.client.Location;
+import com.datasweep.compatibility.client.Part;
+import com.datasweep.compatibility.client.PartClass;
+import com.datasweep.compatibility.client.PartClassFilter;
+import com.talvaria.mes.commons.base.ifc.services.PCContext;
+import com.talvaria.vanlead.mes.model.BASToolPart.IMESBASToolPart;
+import com.talvaria.vanlead.mes.model.BASToolPart.MESBASToolPartFilter;
+import com.talvaria.vanlead.mes.model.MjStock.IMESMJSTOCK;
+import com.talvaria.vanlead.mes.model.MjStock.MESMJSTOCKFilter;
+import com.talvaria.vanlead.mes.model.lm.Mixer.IMESPMProductionPlan;
+import com.talvaria.vanlead.mes.model.lm.Mixer.MESPMProductionPlanFilter;
+import com.talvaria.vanlead.mes.model.lm.ShapingDrum.MESBASASSEMBLYDRUMTYPEFilter;
+import com.talvaria.vanlead.mes.model.pmMouldReserve.IMESPMMouldReserve;
+import com.talvaria.vanlead.mes.model.pmMouldReserve.MESPMMouldReserve;
+import com.talvaria.vanlead.mes.model.pmMouldReserve.MESPMMouldReserveFilter;
+import com.talvaria.vanlead.mes.model.pmToolInstall.IMESPMToolInstall;
+import com.talvaria.vanlead.mes.model.pmToolInstall.MESPMToolInstall;
+import com.talvaria.vanlead.mes.model.pmToolInstall.MESPMToolInstallFilter;
+import com.talvaria.vanlead.mes.model.wm.wmToolStock.IMESWMToolStock;
+import com.talvaria.vanlead.mes.model.wm.wmToolStock.MESWMToolStock;
+import com.talvaria.vanlead.mes.model.wm.wmToolStock.MESWMToolStockFilter;
+import com.talvaria.vanlead.mes.model.wm.wmToolStockLogs.IMESWMToolStockLogs;
+import com.talvaria.vanlead.mes.model.wm.wmToolStockLogs.MESWMToolStockLogs;
+import com.talvaria.vanlead.mes.services.wm.impl.WmTransactionLogService;
+import com.talvaria.vanlead.mes.transaction.UserTransactionHelper;
+import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
+import com.talvaria.vanlead.wb.model.CreateAssembDrum.CreateAssembDrumResponseBody;
+import com.talvaria.vanlead.wb.model.CreateCapsule.CreateCapsuleResponseBody;
+import com.talvaria.vanlead.wb.model.GetCapsuleInfo.GetCapsuleInfoResponseBody;
+import com.talvaria.vanlead.wb.model.GetToolInfo.GetToolInfoResponseBody;
+import com.talvaria.vanlead.wb.model.GetToolSpecs.GetToolSpecsResponseBody;
+import com.talvaria.vanlead.wb.model.GetToolSpecs.ToolSpec;
+import com.talvaria.vanlead.wb.model.InstallAssembDrum.InstallAssembDrumResponseBody;
+import com.talvaria.vanlead.wb.model.InstallCapsule.InstallCapsuleResponseBody;
+import com.talvaria.vanlead.wb.model.ReleaseCapsule.ReleaseCapsuleResponseBody;
+import com.talvaria.vanlead.wb.model.SaveEquipmentAndMould.SaveEquipmentAndMouldResponseBody;
+import com.talvaria.vanlead.wb.model.ScrapCapsule.ScrapCapsuleResponseBody;
+import com.talvaria.vanlead.wb.model.ToolInfo;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import org.apache.commons.lang3.StringUtils;
 
 /**
  * WB服务接口实现：PDA、仓库、载具绑定、检验与工装
@@ -475,96 +517,1055 @@ public class WbServiceImpl extends UserService implements IWbService {
 	}
 
 	// ---- G13 (issue 9) ----
+	/**
+	 * 新建胶囊：胶囊（条码accessCode）新建在货架rackCode上（在库、可用），记新建日志
+	 */
 	@Override
 	public CreateCapsuleResponse createCapsule(String userName, String rackCode,String materialCode,String accessCode,String materialName,Integer quantity) throws Exception {
-		throw new UnsupportedOperationException("createCapsule: G13");
+		CreateCapsuleResponse response = new CreateCapsuleResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",rackCode=" + rackCode + ",materialCode=" + materialCode
+				+ ",accessCode=" + accessCode + ",materialName=" + materialName + ",quantity=" + quantity + "]";
+		try {
+			String message = createTool(false, userName, rackCode, materialCode, accessCode, quantity,
+					materialName == null ? "新建胶囊" : "新建胶囊（" + materialName + "）");
+			header.setResultMessage(message);
+			if (message == null) {
+				response.setBody(new CreateCapsuleResponseBody());
+			}
+			logToolResult("createCapsule", params, header);
+		} catch (Exception e) {
+			failTool("createCapsule", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 安装胶囊：设备须有该计划，取货架上在库可用的胶囊安装到设备上
+	 */
 	@Override
 	public InstallCapsuleResponse installCapsule(String userName, String eqpCode,String rackCode,String planCode,String userCode) throws Exception {
-		throw new UnsupportedOperationException("installCapsule: G13");
+		InstallCapsuleResponse response = new InstallCapsuleResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",eqpCode=" + eqpCode + ",rackCode=" + rackCode
+				+ ",planCode=" + planCode + ",userCode=" + userCode + "]";
+		try {
+			String operator = StringUtils.isBlank(userCode) ? userName : userCode;
+			String message = null;
+			IMESWMToolStock capsule = null;
+			if (StringUtils.isBlank(eqpCode)) {
+				message = "设备编码不能为空！";
+			} else if (StringUtils.isBlank(rackCode)) {
+				message = "货架不能为空！";
+			} else if (StringUtils.isBlank(planCode)) {
+				message = "计划号不能为空！";
+			} else if (!(functionsLib.getEquipmentByName(eqpCode) instanceof Equipment)) {
+				message = "没有找到设备名称为（" + eqpCode + "）的设备，请确认。";
+			} else if (findToolPlan(planCode, eqpCode) == null) {
+				message = "设备（" + eqpCode + "）没有计划（" + planCode + "），请确认。";
+			} else {
+				capsule = findToolAtRack(rackCode);
+				if (capsule == null) {
+					message = "货架（" + rackCode + "）上没有在库可用的胶囊，请确认。";
+				} else {
+					message = mountTool(operator, capsule, eqpCode, null, false, "计划（" + planCode + "）");
+				}
+			}
+			header.setResultMessage(message);
+			if (message == null) {
+				InstallCapsuleResponseBody body = new InstallCapsuleResponseBody();
+				body.setBarCode(capsule.getBarcode());
+				response.setBody(body);
+			}
+			logToolResult("installCapsule", params, header);
+		} catch (Exception e) {
+			failTool("installCapsule", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 胶囊信息：按条码查询（no 为调用方单号，只记日志）
+	 */
 	@Override
 	public GetCapsuleInfoResponse getCapsuleInfo(String userName, String accessCode,String no) throws Exception {
-		throw new UnsupportedOperationException("getCapsuleInfo: G13");
+		GetCapsuleInfoResponse response = new GetCapsuleInfoResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",accessCode=" + accessCode + ",no=" + no + "]";
+		try {
+			IMESWMToolStock capsule = StringUtils.isBlank(accessCode) ? null : findToolStock(accessCode);
+			if (StringUtils.isBlank(accessCode)) {
+				header.setResultMessage("胶囊条码不能为空！");
+			} else if (capsule == null) {
+				header.setResultMessage("没有找到条码为（" + accessCode + "）的胶囊，请确认。");
+			} else {
+				GetCapsuleInfoResponseBody body = new GetCapsuleInfoResponseBody();
+				body.setCapsule(toToolInfo(capsule));
+				response.setBody(body);
+			}
+			logToolResult("getCapsuleInfo", params, header);
+		} catch (Exception e) {
+			failTool("getCapsuleInfo", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 释放胶囊：从设备上拆下，回到货架（no 记为日志的操作单号）
+	 */
 	@Override
 	public ReleaseCapsuleResponse releaseCapsule(String userName, String accessCode,String no) throws Exception {
-		throw new UnsupportedOperationException("releaseCapsule: G13");
+		ReleaseCapsuleResponse response = new ReleaseCapsuleResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",accessCode=" + accessCode + ",no=" + no + "]";
+		try {
+			String message = unmountTool(userName, accessCode, null, no);
+			header.setResultMessage(message);
+			if (message == null) {
+				response.setBody(new ReleaseCapsuleResponseBody());
+			}
+			logToolResult("releaseCapsule", params, header);
+		} catch (Exception e) {
+			failTool("releaseCapsule", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 胶囊报废：物料须一致；安装着的先从设备（须为eqpCode）上拆下；置废弃、出库，记报废日志
+	 */
 	@Override
 	public ScrapCapsuleResponse scrapCapsule(String userName, String accessCode,String materialCode,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("scrapCapsule: G13");
+		ScrapCapsuleResponse response = new ScrapCapsuleResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",accessCode=" + accessCode + ",materialCode=" + materialCode
+				+ ",eqpCode=" + eqpCode + "]";
+		try {
+			String message = scrapTool(userName, accessCode, materialCode, eqpCode);
+			header.setResultMessage(message);
+			if (message == null) {
+				ScrapCapsuleResponseBody body = new ScrapCapsuleResponseBody();
+				body.setSuccess(true);
+				response.setBody(body);
+			}
+			logToolResult("scrapCapsule", params, header);
+		} catch (Exception e) {
+			failTool("scrapCapsule", params, header, e);
+		}
+		return response;
 	}
 
 	// ---- G14 (issue 9) ----
+	/**
+	 * 新建成型鼓：类型取物料所属的成型鼓类型，规格取物料UDA material_spec；新建在货架上（在库、可用）
+	 */
 	@Override
 	public CreateAssembDrumResponse createAssembDrum(String userName, String rackCode,String materialCode,String barcode,String userCode) throws Exception {
-		throw new UnsupportedOperationException("createAssembDrum: G14");
+		CreateAssembDrumResponse response = new CreateAssembDrumResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",rackCode=" + rackCode + ",materialCode=" + materialCode
+				+ ",barcode=" + barcode + ",userCode=" + userCode + "]";
+		try {
+			String message = createTool(true, StringUtils.isBlank(userCode) ? userName : userCode, rackCode,
+					materialCode, barcode, null, "新建成型鼓");
+			header.setResultMessage(message);
+			if (message == null) {
+				response.setBody(new CreateAssembDrumResponseBody());
+			}
+			logToolResult("createAssembDrum", params, header);
+		} catch (Exception e) {
+			failTool("createAssembDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 安装成型鼓：设备须有该计划，取货架上在库可用的成型鼓，经工装防误（avoidToolsMistake）后安装
+	 */
 	@Override
 	public InstallAssembDrumResponse installAssembDrum(String userName, String rackCode,String planCode,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("installAssembDrum: G14");
+		InstallAssembDrumResponse response = new InstallAssembDrumResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",rackCode=" + rackCode + ",planCode=" + planCode
+				+ ",eqpCode=" + eqpCode + "]";
+		try {
+			String message = null;
+			IMESWMToolStock drum = null;
+			if (StringUtils.isBlank(rackCode)) {
+				message = "货架不能为空！";
+			} else if (StringUtils.isBlank(eqpCode)) {
+				message = "设备编码不能为空！";
+			} else if (StringUtils.isBlank(planCode)) {
+				message = "计划号不能为空！";
+			} else if (findToolPlan(planCode, eqpCode) == null) {
+				message = "设备（" + eqpCode + "）没有计划（" + planCode + "），请确认。";
+			} else {
+				drum = findToolAtRack(rackCode);
+				if (drum == null) {
+					message = "货架（" + rackCode + "）上没有在库可用的成型鼓，请确认。";
+				} else {
+					message = mountTool(userName, drum, eqpCode, null, true, "计划（" + planCode + "）");
+				}
+			}
+			header.setResultMessage(message);
+			if (message == null) {
+				InstallAssembDrumResponseBody body = new InstallAssembDrumResponseBody();
+				body.setBarCode(drum.getBarcode());
+				response.setBody(body);
+			}
+			logToolResult("installAssembDrum", params, header);
+		} catch (Exception e) {
+			failTool("installAssembDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 成型鼓入库：放到库位locationNo（在线的须先拆卸）
+	 */
 	@Override
 	public Response putInStorageBuildingDrum(String userName,String barcode,String locationNo) throws Exception {
-		throw new UnsupportedOperationException("putInStorageBuildingDrum: G14");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo + "]";
+		try {
+			header.setResultMessage(putInTool(userName, barcode, locationNo, null, false));
+			logToolResult("putInStorageBuildingDrum", params, header);
+		} catch (Exception e) {
+			failTool("putInStorageBuildingDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 成型鼓出库：从库位locationNo（为空时不校验）出库
+	 */
 	@Override
 	public Response putOutStorageBuildingDrum(String userName,String barcode,String locationNo) throws Exception {
-		throw new UnsupportedOperationException("putOutStorageBuildingDrum: G14");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo + "]";
+		try {
+			header.setResultMessage(putOutTool(userName, barcode, locationNo));
+			logToolResult("putOutStorageBuildingDrum", params, header);
+		} catch (Exception e) {
+			failTool("putOutStorageBuildingDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 成型鼓上机：在库的成型鼓经工装防误（avoidToolsMistake）后安装到设备eqpCode的位置locationNo
+	 */
 	@Override
 	public Response mountBuildingDrum(String userName,String barcode,String locationNo,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("mountBuildingDrum: G14");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo
+				+ ",eqpCode=" + eqpCode + "]";
+		try {
+			header.setResultMessage(mountToolByBarcode(userName, barcode, eqpCode, locationNo));
+			logToolResult("mountBuildingDrum", params, header);
+		} catch (Exception e) {
+			failTool("mountBuildingDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 成型鼓下机：从设备eqpCode上拆下，回到库位
+	 */
 	@Override
 	public Response unmountBuildingDrum(String userName,String barcode,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("unmountBuildingDrum: G14");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",eqpCode=" + eqpCode + "]";
+		try {
+			header.setResultMessage(unmountTool(userName, barcode, eqpCode, null));
+			logToolResult("unmountBuildingDrum", params, header);
+		} catch (Exception e) {
+			failTool("unmountBuildingDrum", params, header, e);
+		}
+		return response;
 	}
 
 	// ---- G15 (issue 9) ----
+	/**
+	 * 口型板入库：库位须与口型板匹配（toolsMatchWithLocation）；capsuleBarcode 为所在载具；
+	 * 没有口型板拆卸接口，在线的口型板入库即从设备上拆下
+	 */
 	@Override
 	public Response putInStorageDie(String userName,String barcode,String locationNo,String capsuleBarcode) throws Exception {
-		throw new UnsupportedOperationException("putInStorageDie: G15");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo
+				+ ",capsuleBarcode=" + capsuleBarcode + "]";
+		try {
+			header.setResultMessage(putInTool(userName, barcode, locationNo, capsuleBarcode, true));
+			logToolResult("putInStorageDie", params, header);
+		} catch (Exception e) {
+			failTool("putInStorageDie", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 口型板出库：从库位locationNo（为空时不校验）出库
+	 */
 	@Override
 	public Response putOutStorageDie(String userName,String barcode,String locationNo) throws Exception {
-		throw new UnsupportedOperationException("putOutStorageDie: G15");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo + "]";
+		try {
+			header.setResultMessage(putOutTool(userName, barcode, locationNo));
+			logToolResult("putOutStorageDie", params, header);
+		} catch (Exception e) {
+			failTool("putOutStorageDie", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 口型板转库：在库的口型板转到与之匹配的库位locationNo；capsuleBarcode 为所在载具
+	 */
 	@Override
 	public Response relocationStorageDie(String userName,String barcode,String locationNo,String capsuleBarcode) throws Exception {
-		throw new UnsupportedOperationException("relocationStorageDie: G15");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo
+				+ ",capsuleBarcode=" + capsuleBarcode + "]";
+		try {
+			header.setResultMessage(relocateTool(userName, barcode, locationNo, capsuleBarcode));
+			logToolResult("relocationStorageDie", params, header);
+		} catch (Exception e) {
+			failTool("relocationStorageDie", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 口型板上机：locationNo 为设备，capsuleCode 为设备上的安装位置；经工装防误（avoidToolsMistake）后安装
+	 */
 	@Override
 	public Response mountDie(String userName,String barcode,String capsuleCode,String locationNo) throws Exception {
-		throw new UnsupportedOperationException("mountDie: G15");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",capsuleCode=" + capsuleCode
+				+ ",locationNo=" + locationNo + "]";
+		try {
+			header.setResultMessage(mountToolByBarcode(userName, barcode, locationNo, capsuleCode));
+			logToolResult("mountDie", params, header);
+		} catch (Exception e) {
+			failTool("mountDie", params, header, e);
+		}
+		return response;
 	}
 
 	// ---- G16 (issue 9) ----
+	/**
+	 * 设备与模具绑定：模具套mouldCode的各模具（barcodes，逗号分隔，MJ_STOCK）预约到设备eqpCode（PM_Mould_Reserve），
+	 * 产品取设备计划planCode的产品，Type 记为安装状态
+	 */
 	@Override
 	public SaveEquipmentAndMouldResponse saveEquipmentAndMould(String userName, String planCode,String barcodes,String mouldCode,String eqpCode,String Type) throws Exception {
-		throw new UnsupportedOperationException("saveEquipmentAndMould: G16");
+		SaveEquipmentAndMouldResponse response = new SaveEquipmentAndMouldResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",planCode=" + planCode + ",barcodes=" + barcodes
+				+ ",mouldCode=" + mouldCode + ",eqpCode=" + eqpCode + ",Type=" + Type + "]";
+		try {
+			String message = null;
+			IMESPMProductionPlan plan = null;
+			List<IMESMJSTOCK> moulds = new ArrayList<IMESMJSTOCK>();
+			if (StringUtils.isBlank(eqpCode)) {
+				message = "设备编码不能为空！";
+			} else if (StringUtils.isBlank(mouldCode)) {
+				message = "模具套号不能为空！";
+			} else if (StringUtils.isBlank(barcodes)) {
+				message = "模具条码不能为空！";
+			} else if (StringUtils.isBlank(planCode)) {
+				message = "计划号不能为空！";
+			} else if (!(functionsLib.getEquipmentByName(eqpCode) instanceof Equipment)) {
+				message = "没有找到设备名称为（" + eqpCode + "）的设备，请确认。";
+			} else if ((plan = findToolPlan(planCode, eqpCode)) == null) {
+				message = "设备（" + eqpCode + "）没有计划（" + planCode + "），请确认。";
+			} else {
+				for (String barcode : barcodes.split("\\s*,\\s*")) {
+					if (barcode.isEmpty()) {
+						continue;
+					}
+					MESMJSTOCKFilter mjFilter = new MESMJSTOCKFilter();
+					mjFilter.forBarcodeEqualTo(barcode);
+					List<IMESMJSTOCK> found = mjFilter.getFilteredObjects();
+					if (found.isEmpty()) {
+						message = "没有找到条码为（" + barcode + "）的模具，请确认。";
+						break;
+					}
+					String suite = found.get(0).getSuitebarcode();
+					if (suite != null && !suite.isEmpty() && !suite.equals(mouldCode)) {
+						message = "模具（" + barcode + "）属于模具套（" + suite + "），不属于（" + mouldCode + "）。";
+						break;
+					}
+					moulds.add(found.get(0));
+				}
+			}
+			if (message == null) {
+				String trxId = UserTransactionHelper.getUniqueUserTransactionId("saveEquipmentAndMould");
+				UserTransactionHelper.getUserTransaction(trxId);
+				UserTransactionHelper.startUserTransaction(trxId);
+				try {
+					Time now = functionsLib.getDBTime();
+					for (IMESMJSTOCK mould : moulds) {
+						MESPMMouldReserveFilter reserveFilter = new MESPMMouldReserveFilter();
+						reserveFilter.forEquipmentnameEqualTo(eqpCode);
+						reserveFilter.forSectionbarcodeEqualTo(mould.getBarcode());
+						List<IMESPMMouldReserve> reserves = reserveFilter.getFilteredObjects();
+						IMESPMMouldReserve reserve;
+						if (reserves.isEmpty()) {
+							reserve = new MESPMMouldReserve();
+							reserve.setCreateuser(userName);
+						} else {
+							reserve = reserves.get(0);
+						}
+						reserve.setEquipmentname(eqpCode);
+						reserve.setSuitebarcode(mouldCode);
+						reserve.setSectionbarcode(mould.getBarcode());
+						reserve.setSectionpartnumber(mould.getPartnumber());
+						reserve.setSectionpartclassname(mould.getPartclassname());
+						reserve.setProductname(plan.getProductname());
+						reserve.setInstallstatus(Type);
+						reserve.setUpdateuser(userName);
+						reserve.setUpdatetime(now);
+						reserve.Save(now, "设备与模具绑定", null);
+					}
+					commitToolTrx(trxId);
+				} catch (Exception e) {
+					UserTransactionHelper.rollbackUserTransaction(trxId);
+					throw e;
+				}
+				SaveEquipmentAndMouldResponseBody body = new SaveEquipmentAndMouldResponseBody();
+				body.setSuccess(true);
+				response.setBody(body);
+			}
+			header.setResultMessage(message);
+			logToolResult("saveEquipmentAndMould", params, header);
+		} catch (Exception e) {
+			failTool("saveEquipmentAndMould", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 物料的工装规格：物料UDA tire_size / bom_tool_type_1 / bom_tool_1，以及 BAS_Tool_Part 中对应的工装物料（no 只记日志）
+	 */
 	@Override
 	public GetToolSpecsResponse getToolSpecs(String userName, String materialCode,String no) throws Exception {
-		throw new UnsupportedOperationException("getToolSpecs: G16");
+		GetToolSpecsResponse response = new GetToolSpecsResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",materialCode=" + materialCode + ",no=" + no + "]";
+		try {
+			Part part = StringUtils.isBlank(materialCode) ? null : functionsLib.getPart(materialCode);
+			if (StringUtils.isBlank(materialCode)) {
+				header.setResultMessage("物料编码不能为空！");
+			} else if (!(part instanceof Part)) {
+				header.setResultMessage("没有找到物料编码为（" + materialCode + "）的物料，请确认。");
+			} else {
+				GetToolSpecsResponseBody body = new GetToolSpecsResponseBody();
+				body.setPartNumber(materialCode);
+				body.setTireSize((String) part.getUDA("tire_size"));
+				body.setToolType((String) part.getUDA("bom_tool_type_1"));
+				body.setTool((String) part.getUDA("bom_tool_1"));
+				List<ToolSpec> toolSpecs = new ArrayList<ToolSpec>();
+				MESBASToolPartFilter toolPartFilter = new MESBASToolPartFilter();
+				toolPartFilter.forPartnumberEqualTo(materialCode);
+				for (IMESBASToolPart toolPart : toolPartFilter.getFilteredObjects()) {
+					ToolSpec toolSpec = new ToolSpec();
+					toolSpec.setToolPartNumber(toolPart.getToolpartnumber());
+					toolSpec.setCategory(toolPart.getCategory());
+					toolSpec.setRemarks(toolPart.getRemarks());
+					Part tool = toolPart.getToolpartnumber() == null ? null : functionsLib.getPart(toolPart.getToolpartnumber());
+					if (tool instanceof Part) {
+						toolSpec.setToolDescription(tool.getDescription());
+					}
+					toolSpecs.add(toolSpec);
+				}
+				body.setToolSpecs(toolSpecs);
+				response.setBody(body);
+			}
+			logToolResult("getToolSpecs", params, header);
+		} catch (Exception e) {
+			failTool("getToolSpecs", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 工装信息：按条码和/或库位查询（至少给一个；no 只记日志）
+	 */
 	@Override
 	public GetToolInfoResponse getToolInfo(String userName, String toolCode,String location,String no) throws Exception {
-		throw new UnsupportedOperationException("getToolInfo: G16");
+		GetToolInfoResponse response = new GetToolInfoResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",toolCode=" + toolCode + ",location=" + location + ",no=" + no + "]";
+		try {
+			if (StringUtils.isBlank(toolCode) && StringUtils.isBlank(location)) {
+				header.setResultMessage("工装条码和库位不能都为空！");
+			} else {
+				MESWMToolStockFilter filter = new MESWMToolStockFilter();
+				if (!StringUtils.isBlank(toolCode)) {
+					filter.forBarcodeEqualTo(toolCode);
+				}
+				if (!StringUtils.isBlank(location)) {
+					filter.forStoragelocanameEqualTo(location);
+				}
+				filter.forDeletedflagNotEqualTo("1");
+				filter.addOrderATColumnBy("barcode", (short) 1);
+				List<ToolInfo> tools = new ArrayList<ToolInfo>();
+				for (IMESWMToolStock tool : filter.getFilteredObjects()) {
+					tools.add(toToolInfo(tool));
+				}
+				if (tools.isEmpty()) {
+					header.setResultMessage("没有找到工装（条码：" + toolCode + "，库位：" + location + "），请确认。");
+				} else {
+					GetToolInfoResponseBody body = new GetToolInfoResponseBody();
+					body.setTools(tools);
+					response.setBody(body);
+				}
+			}
+			logToolResult("getToolInfo", params, header);
+		} catch (Exception e) {
+			failTool("getToolInfo", params, header, e);
+		}
+		return response;
+	}
+
+	// 工装（胶囊、成型鼓、口型板）共用的处理：WM_Tool_Stock 的状态变化各记一条 WM_Tool_Stock_Logs，
+	// 安装/拆卸记在 PM_Tool_Install。各方法返回拒绝原因，可以办理时写入并返回null。
+	private WmTransactionLogService toolLogService = new WmTransactionLogService();
+
+	/**
+	 * 新建工装：条码不能重复，物料、货架须存在；类型取物料所属的物料类型（成型鼓须为BAS_ASSEMBLY_DRUM_TYPE中的类型），
+	 * 规格取物料UDA material_spec；新建即在货架上（在库、可用），quantity 记为现有量
+	 */
+	private String createTool(boolean drum, String operator, String rackCode, String materialCode, String barcode,
+			Integer quantity, String remarks) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		if (StringUtils.isBlank(materialCode)) {
+			return "物料编码不能为空！";
+		}
+		if (StringUtils.isBlank(rackCode)) {
+			return "货架不能为空！";
+		}
+		if (findToolStock(barcode) != null) {
+			return "条码为（" + barcode + "）的工装已存在，请确认。";
+		}
+		Part part = functionsLib.getPart(materialCode);
+		if (!(part instanceof Part)) {
+			return "没有找到物料编码为（" + materialCode + "）的物料，请确认。";
+		}
+		Location rack = PCContext.getFunctions().getLocation(rackCode);
+		if (!(rack instanceof Location)) {
+			return "没有找到货架（" + rackCode + "），请确认。";
+		}
+		String partClassName = null;
+		String category = null;
+		PartClassFilter pcFilter = functionsLib.createPartClassFilter();
+		pcFilter.forPartEqualTo(part.getKey());
+		for (Object o : pcFilter.exec()) {
+			String className = ((PartClass) o).getName();
+			if (partClassName == null) {
+				partClassName = className;
+			}
+			if (drum && category == null) {
+				MESBASASSEMBLYDRUMTYPEFilter typeFilter = new MESBASASSEMBLYDRUMTYPEFilter();
+				typeFilter.forTypenameEqualTo(className);
+				if (typeFilter.getCount() > 0) {
+					category = className;
+				}
+			}
+		}
+		if (!drum) {
+			category = partClassName;
+		} else if (category == null) {
+			return "物料（" + materialCode + "）不属于任何成型鼓类型，请确认。";
+		}
+
+		String trxId = beginToolTrx("createTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			MESWMToolStock tool = new MESWMToolStock();
+			tool.setBarcode(barcode);
+			tool.setPartnumber(materialCode);
+			tool.setPartclassname(partClassName);
+			tool.setCategory(category);
+			tool.setSpec((String) part.getUDA("material_spec"));
+			tool.setStoragelocaname(rackCode);
+			tool.setArealocaname(rack.getParentLocation() == null ? null : rack.getParentLocation().getLocation());
+			tool.setStocktype(IMESWMToolStock.STOCK_TYPE_INSTORE);
+			tool.setStatus(IMESWMToolStock.STOCK_STATUS_AVAILABLE);
+			tool.setDeletedflag("0");
+			tool.setCurrentcount(0L);
+			if (quantity != null) {
+				tool.setCurrentqty(quantity.floatValue());
+			}
+			tool.setCreateuser(operator);
+			tool.setUpdateuser(operator);
+			tool.setUpdatetime(now);
+			tool.Save(now, remarks, null);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_NEW, operator, null, remarks + "，货架（" + rackCode + "）");
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 入库：放到库位locationNo（carrier 不为空时记为所在载具）；口型板须与库位匹配，在线的口型板同时从设备上拆下
+	 */
+	private String putInTool(String operator, String barcode, String locationNo, String carrier, boolean die) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		if (StringUtils.isBlank(locationNo)) {
+			return "库位不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		if (IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）已报废，不能入库。";
+		}
+		IMESPMToolInstall install = null;
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			install = findToolInstall(barcode);
+			if (!die) {
+				return "工装（" + barcode + "）在设备（" + (install == null ? "" : install.getEquipmentname()) + "）上，请先拆卸。";
+			}
+		}
+		Location location = PCContext.getFunctions().getLocation(locationNo);
+		if (!(location instanceof Location)) {
+			return "没有找到库位（" + locationNo + "），请确认。";
+		}
+		if (die) {
+			Response match = new WbServiceMixerImpl().toolsMatchWithLocation(location, tool);
+			if ("FAIL".equals(match.getHeader().getResult())) {
+				return match.getHeader().getErrorMessage();
+			}
+		}
+
+		String trxId = beginToolTrx("putInTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			String remarks = "入库到库位（" + locationNo + "）";
+			if (install != null) {
+				closeToolInstall(install, operator, now);
+				remarks = "从设备（" + install.getEquipmentname() + "）拆下，" + remarks;
+			}
+			tool.setStoragelocaname(locationNo);
+			tool.setArealocaname(location.getParentLocation() == null ? null : location.getParentLocation().getLocation());
+			if (!StringUtils.isBlank(carrier)) {
+				tool.setRfidbarcode(carrier);
+			}
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_INSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_PUT_IN, operator, null, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 出库：在库的工装出库，locationNo 不为空时须为其所在库位
+	 */
+	private String putOutTool(String operator, String barcode, String locationNo) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		if (IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）已报废，不能出库。";
+		}
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			return "工装（" + barcode + "）在设备上，请先拆卸。";
+		}
+		if (!IMESWMToolStock.STOCK_TYPE_INSTORE.equals(tool.getStocktype())) {
+			return "工装（" + barcode + "）不在库，不能出库。";
+		}
+		if (!StringUtils.isBlank(locationNo) && !locationNo.equals(tool.getStoragelocaname())) {
+			return "工装（" + barcode + "）不在库位（" + locationNo + "）上，当前库位为（" + tool.getStoragelocaname() + "）。";
+		}
+
+		String trxId = beginToolTrx("putOutTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			String remarks = "从库位（" + tool.getStoragelocaname() + "）出库";
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_OUTSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_PUT_OUT, operator, null, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 转库：在库的口型板转到与之匹配的库位（carrier 不为空时记为所在载具）
+	 */
+	private String relocateTool(String operator, String barcode, String locationNo, String carrier) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		if (StringUtils.isBlank(locationNo)) {
+			return "库位不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		if (!IMESWMToolStock.STOCK_TYPE_INSTORE.equals(tool.getStocktype())
+				|| IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）不在库，不能转库。";
+		}
+		Location location = PCContext.getFunctions().getLocation(locationNo);
+		if (!(location instanceof Location)) {
+			return "没有找到库位（" + locationNo + "），请确认。";
+		}
+		Response match = new WbServiceMixerImpl().toolsMatchWithLocation(location, tool);
+		if ("FAIL".equals(match.getHeader().getResult())) {
+			return match.getHeader().getErrorMessage();
+		}
+
+		String trxId = beginToolTrx("relocateTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			String remarks = "从库位（" + tool.getStoragelocaname() + "）转到库位（" + locationNo + "）";
+			tool.setStoragelocaname(locationNo);
+			tool.setArealocaname(location.getParentLocation() == null ? null : location.getParentLocation().getLocation());
+			if (!StringUtils.isBlank(carrier)) {
+				tool.setRfidbarcode(carrier);
+			}
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_INSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_RELOCATION, operator, null, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 按条码安装到设备（成型鼓、口型板），经工装防误
+	 */
+	private String mountToolByBarcode(String operator, String barcode, String equipName, String position) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		if (StringUtils.isBlank(equipName)) {
+			return "设备编码不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		return mountTool(operator, tool, equipName, position, true, null);
+	}
+
+	/**
+	 * 安装：工装须在库可用；checkTools 时先经 WbServiceMixerImpl.avoidToolsMistake 防误；写安装记录，工装在线
+	 */
+	private String mountTool(String operator, IMESWMToolStock tool, String equipName, String position, boolean checkTools,
+			String remarks) throws Exception {
+		String barcode = tool.getBarcode();
+		if (IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）已报废，不能安装。";
+		}
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			IMESPMToolInstall install = findToolInstall(barcode);
+			return "工装（" + barcode + "）已安装在设备（" + (install == null ? "" : install.getEquipmentname()) + "）上，请先拆卸。";
+		}
+		if (!IMESWMToolStock.STOCK_TYPE_INSTORE.equals(tool.getStocktype())) {
+			return "工装（" + barcode + "）不在库，不能安装。";
+		}
+		if (checkTools) {
+			Response check = new WbServiceMixerImpl().avoidToolsMistake(equipName, position, barcode, operator);
+			if ("FAIL".equals(check.getHeader().getResult())) {
+				return check.getHeader().getErrorMessage() == null ? "工装（" + barcode + "）防误校验不通过。"
+						: check.getHeader().getErrorMessage();
+			}
+		}
+
+		String trxId = beginToolTrx("mountTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			MESPMToolInstall install = new MESPMToolInstall();
+			install.setBarcode(barcode);
+			install.setEquipmentname(equipName);
+			install.setPosition(position);
+			install.setStatus(IMESPMToolInstall.STATUS_MOUNT);
+			install.setInstalltime(now);
+			install.setInstalluser(operator);
+			install.setInitcount(tool.getCurrentcount());
+			install.setCurrentcount(tool.getCurrentcount());
+			install.Save(now, "安装工装", null);
+			String text = "安装到设备（" + equipName + "）" + (position == null ? "" : "位置（" + position + "）")
+					+ (remarks == null ? "" : "，" + remarks);
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_MOUNT, operator, now, text);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_MOUNT, operator, null, text);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 拆卸：在线的工装从设备（equipName 不为空时须为该设备）上拆下，回到其库位（在库）
+	 */
+	private String unmountTool(String operator, String barcode, String equipName, String operationId) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		IMESPMToolInstall install = findToolInstall(barcode);
+		if (!IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype()) || install == null) {
+			return "工装（" + barcode + "）没有安装在设备上，不能拆卸。";
+		}
+		if (!StringUtils.isBlank(equipName) && !equipName.equals(install.getEquipmentname())) {
+			return "工装（" + barcode + "）安装在设备（" + install.getEquipmentname() + "）上，不在设备（" + equipName + "）上。";
+		}
+
+		String trxId = beginToolTrx("unmountTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			closeToolInstall(install, operator, now);
+			String remarks = "从设备（" + install.getEquipmentname() + "）拆下，回到库位（" + tool.getStoragelocaname() + "）";
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_INSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_UNMOUNT, operator, operationId, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 报废：materialCode 不为空时须与工装物料一致；在线的先从设备（equipName 不为空时须为该设备）上拆下；置废弃、出库
+	 */
+	private String scrapTool(String operator, String barcode, String materialCode, String equipName) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		if (IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）已报废。";
+		}
+		if (!StringUtils.isBlank(materialCode) && !materialCode.equals(tool.getPartnumber())) {
+			return "工装（" + barcode + "）的物料（" + tool.getPartnumber() + "）与（" + materialCode + "）不一致。";
+		}
+		IMESPMToolInstall install = null;
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			install = findToolInstall(barcode);
+			if (install != null && !StringUtils.isBlank(equipName) && !equipName.equals(install.getEquipmentname())) {
+				return "工装（" + barcode + "）安装在设备（" + install.getEquipmentname() + "）上，不在设备（" + equipName + "）上。";
+			}
+		}
+
+		String trxId = beginToolTrx("scrapTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			String remarks = "报废";
+			if (install != null) {
+				closeToolInstall(install, operator, now);
+				remarks = "从设备（" + install.getEquipmentname() + "）拆下，报废";
+			}
+			tool.setStatus(IMESWMToolStock.STOCK_STATUS_DISCARD);
+			tool.setScraptime(now);
+			tool.setScrapuser(operator);
+			tool.setScrapremark(remarks);
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_OUTSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_DISCARD, operator, null, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 按条码找工装（排除作废数据），没有时返回null
+	 */
+	private IMESWMToolStock findToolStock(String barcode) throws Exception {
+		MESWMToolStockFilter filter = new MESWMToolStockFilter();
+		filter.forBarcodeEqualTo(barcode);
+		filter.forDeletedflagNotEqualTo("1");
+		List<IMESWMToolStock> tools = filter.getFilteredObjects();
+		return tools.isEmpty() ? null : tools.get(0);
+	}
+
+	/**
+	 * 货架上在库可用的工装，多个时取最早放入的
+	 */
+	private IMESWMToolStock findToolAtRack(String rackCode) throws Exception {
+		MESWMToolStockFilter filter = new MESWMToolStockFilter();
+		filter.forStoragelocanameEqualTo(rackCode);
+		filter.forStocktypeEqualTo(IMESWMToolStock.STOCK_TYPE_INSTORE);
+		filter.forStatusEqualTo(IMESWMToolStock.STOCK_STATUS_AVAILABLE);
+		filter.forDeletedflagNotEqualTo("1");
+		filter.addOrderBy((short) 2, (short) 1);
+		List<IMESWMToolStock> tools = filter.getFilteredObjects();
+		return tools.isEmpty() ? null : tools.get(0);
+	}
+
+	/**
+	 * 工装当前的安装记录（状态为安装），没有时返回null
+	 */
+	private IMESPMToolInstall findToolInstall(String barcode) throws Exception {
+		MESPMToolInstallFilter filter = new MESPMToolInstallFilter();
+		filter.forBarcodeEqualTo(barcode);
+		filter.forStatusEqualTo(IMESPMToolInstall.STATUS_MOUNT);
+		List<IMESPMToolInstall> installs = filter.getFilteredObjects();
+		return installs.isEmpty() ? null : installs.get(0);
+	}
+
+	/**
+	 * 设备上名称为planCode的生产计划，没有时返回null
+	 */
+	private IMESPMProductionPlan findToolPlan(String planCode, String equipName) throws Exception {
+		MESPMProductionPlanFilter filter = new MESPMProductionPlanFilter();
+		filter.forPlannameEqualTo(planCode);
+		filter.forEquipmentnameEqualTo(equipName);
+		List<IMESPMProductionPlan> plans = filter.getFilteredObjects();
+		return plans.isEmpty() ? null : plans.get(0);
+	}
+
+	private void closeToolInstall(IMESPMToolInstall install, String operator, Time now) throws Exception {
+		install.setStatus(IMESPMToolInstall.STATUS_UNMOUNT);
+		install.setUninstime(now);
+		install.setUninsuser(operator);
+		install.Save(now, "拆卸工装", null);
+	}
+
+	private void saveToolStock(IMESWMToolStock tool, String stockType, String operator, Time now, String remarks) throws Exception {
+		tool.setStocktype(stockType);
+		tool.setUpdateuser(operator);
+		tool.setUpdatetime(now);
+		tool.Save(now, remarks, null);
+	}
+
+	private void writeToolLog(IMESWMToolStock tool, String operType, String operator, String operationId, String remarks) throws Exception {
+		MESWMToolStockLogs log = new MESWMToolStockLogs();
+		log.setToolstock(tool);
+		log.setOpertype(operType);
+		log.setOperator(operator);
+		log.setOperationid(operationId);
+		log.setRemarks(remarks);
+		log.Save(functionsLib.getDBTime(), remarks, null);
+	}
+
+	private ToolInfo toToolInfo(IMESWMToolStock tool) throws Exception {
+		ToolInfo info = new ToolInfo();
+		info.setBarCode(tool.getBarcode());
+		info.setPartNumber(tool.getPartnumber());
+		Part part = tool.getPartnumber() == null ? null : functionsLib.getPart(tool.getPartnumber());
+		if (part instanceof Part) {
+			info.setPartDescription(part.getDescription());
+		}
+		info.setPartClassName(tool.getPartclassname());
+		info.setCategory(tool.getCategory());
+		info.setSpec(tool.getSpec());
+		info.setStockType(tool.getStocktype());
+		info.setStatus(tool.getStatus());
+		info.setStorageLocaName(tool.getStoragelocaname());
+		info.setAreaLocaName(tool.getArealocaname());
+		info.setRfidBarcode(tool.getRfidbarcode());
+		info.setCurrentCount(tool.getCurrentcount());
+		info.setMaxCount(tool.getMaxcount());
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			IMESPMToolInstall install = findToolInstall(tool.getBarcode());
+			if (install != null) {
+				info.setEquipmentName(install.getEquipmentname());
+				info.setPosition(install.getPosition());
+				if (install.getInstalltime() != null) {
+					info.setInstallTime(new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(install.getInstalltime().getCalendar().getTime()));
+				}
+			}
+		}
+		return info;
+	}
+
+	private String beginToolTrx(String method) {
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId(method);
+		UserTransactionHelper.getUserTransaction(trxId);
+		UserTransactionHelper.startUserTransaction(trxId);
+		return trxId;
+	}
+
+	private void commitToolTrx(String trxId) throws Exception {
+		com.datasweep.compatibility.client.Response respCommit = UserTransactionHelper.commitUserTransaction(trxId);
+		if (respCommit.isError()) {
+			throw new Exception(respCommit.getFirstErrorMessage());
+		}
+	}
+
+	private void logToolResult(String trxName, String params, ResponseHeader header) {
+		toolLogService.logInfoToDB(params + "结果[Result=" + header.getResult() + ",ResultMessage="
+				+ header.getResultMessage() + "]", functionsLib.getDBTime(), this.getClass().getName(), trxName);
+	}
+
+	private void failTool(String trxName, String params, ResponseHeader header, Exception e) {
+		header.setResult("FAIL");
+		header.setErrorMessage(e.getMessage() == null ? e.toString() : e.getMessage());
+		String message = params + "结果[Result=FAIL,ErrorMessage=" + header.getErrorMessage() + "]";
+		toolLogService.logError(message);
+		toolLogService.logErrorToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
 	}
 }
