@@ -14,7 +14,6 @@ import com.talvaria.vanlead.mes.wb.response.Response;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
-import java.sql.Connection;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
@@ -22,9 +21,7 @@ import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -118,19 +115,6 @@ public class WbServiceMixerImplTest {
 					}
 				});
 		return mixer;
-	}
-
-	/** H2在最后一个连接关闭时关库、下条语句再开库（每次数秒）：测试期间保持一个连接 */
-	private static Connection keepOpen;
-
-	@BeforeClass
-	public static void openDatabase() throws Exception {
-		keepOpen = StandInDb.connection();
-	}
-
-	@AfterClass
-	public static void closeDatabase() throws Exception {
-		keepOpen.close();
 	}
 
 	/** 一台密炼机（端口PORT01，扫描站按IP找到），运行中的计划及其配方；名称用每个测试自己的5位前缀 */

@@ -13,16 +13,13 @@ import com.talvaria.vanlead.wb.model.MouldService.GetBuildOrderResponse;
 import com.talvaria.vanlead.wb.model.MouldService.GetDOTResponse;
 import com.talvaria.vanlead.wb.model.MouldService.GetPalletResponse;
 
-import java.sql.Connection;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -73,19 +70,6 @@ public class WsMouldTest {
 		sql("INSERT INTO AT_MJ_MOULD_AS_HEADER (ATR_KEY, INSTALL_ORDER_NO_S, STATUS_S, PART_NUMBER_S, EQUIPMENT_NAME_S, PLAN_NAME_S, LOCATION_NO_S,"
 				+ " START_TIME_T) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, ?, ?, ?, '1', LOCALTIMESTAMP)", order, status, p + "EAN", eqp,
 				p + "PLAN");
-	}
-
-	/** H2在最后一个连接关闭时关库、下条语句再开库（每次数秒）：测试期间保持一个连接 */
-	private static Connection keepOpen;
-
-	@BeforeClass
-	public static void openDatabase() throws Exception {
-		keepOpen = StandInDb.connection();
-	}
-
-	@AfterClass
-	public static void closeDatabase() throws Exception {
-		keepOpen.close();
 	}
 
 	@Before

@@ -9,12 +9,9 @@ import com.talvaria.SoapServer;
 import com.talvaria.vanlead.wb.model.FormingAreaCarryingBean;
 import com.talvaria.vanlead.wb.model.Response.FormingAreaCarryingResponse;
 
-import java.sql.Connection;
 import java.util.UUID;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
@@ -54,19 +51,6 @@ public class WsShowTest {
 	private void stock(String barcode, String partNumber, String qty) throws Exception {
 		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, PART_NUMBER_S, CURRENT_QTY_D) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, ?)", barcode,
 				partNumber, new java.math.BigDecimal(qty));
-	}
-
-	/** H2在最后一个连接关闭时关库、下条语句再开库（每次数秒）：测试期间保持一个连接 */
-	private static Connection keepOpen;
-
-	@BeforeClass
-	public static void openDatabase() throws Exception {
-		keepOpen = StandInDb.connection();
-	}
-
-	@AfterClass
-	public static void closeDatabase() throws Exception {
-		keepOpen.close();
 	}
 
 	@Before
