@@ -929,8 +929,6 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
      * @param lst
      */
     private void processReceiveData_55(List<String[]> lst) throws Exception {
-        // Type 55 has no try/catch. An exception thrown by a lookup or by string2Date leaves the
-        // transaction begun and neither committed nor rolled back here.
         IFunctionsEx functions = PCContext.getFunctions();
         Response resp = functions.getUserTransaction();
         UserTransaction ut = null;
@@ -938,7 +936,7 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
             ut = (UserTransaction) resp.getResult();
             ut.begin();
         }
-
+        try {
         for (String[] arr : lst) {
             String ms_platid = arr[0];//表体物料行
             String ms_fileName = arr[1];
@@ -1053,6 +1051,11 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
                     throw new Exception(responseRecordTempOut.getFirstErrorMessage());
                 }
             }
+        }
+        } catch (Exception ex) {
+            if (ut != null)
+                ut.rollback();
+            throw ex;
         }
         // The commit is reached only if every row saved. Each failed save rolls back before
         // throwing.
@@ -2165,9 +2168,6 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
      * @return ErrorInfo
      */
     private ErrorInfo checkStockTireInventoryOut_190(List<String[]> lst) {
-        // The indexes here (D_LOT03 at 8, D_LOT04 at 9, D_LOT08 at 10) differ from the element
-        // order used by stockTireInventoryOut, where 8 is D_LOT01, 9 is D_LOT02 and 10 is D_LOT03.
-        // The fields are checked by position, not by the names shown.
         ErrorInfo result = new ErrorInfo(true, "");
         boolean flag = true;
         StringBuffer sb = new StringBuffer();
@@ -2181,9 +2181,9 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
             String d_unit = arr[5];
             String d_qty = arr[6];
             String d_lot = arr[7];//胎号
-            String d_lot03 = arr[8];//批次号
-            String d_lot04 = arr[9];//生产日期
-            String d_lot08 = arr[10];//品质状态
+            String d_lot03 = arr[10];//批次号
+            String d_lot04 = arr[11];//生产日期
+            String d_lot08 = arr[12];//品质状态
             if (RegExpValidatorUtil.isNullOrEmpty(h_order_id)) {
                 flag = false;
                 sb.append("第" + i + "行数据h_order_id订单号：" + h_order_id + "不可为空 ");
@@ -2397,9 +2397,7 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
                 // stays open, and 10 - 10 = 0 gets status 25.
                 cQty = cQty.subtract(new BigDecimal(d_qty));
                 atrow.setValue("current_qty", cQty);
-                // BigDecimal.equals compares scale too. 0.00 is not equal to BigDecimal.ZERO, so a
-                // balance that reaches zero with decimals keeps its old stock_status.
-                if (cQty.equals(BigDecimal.ZERO))
+                if (cQty.compareTo(BigDecimal.ZERO) == 0)
                     atrow.setValue("stock_status", "25");//库存为0时，修改为关闭
                 // The production time and quality status are read before the save, so the
                 // temporary-stock row below inherits them from the source batch.
@@ -2519,10 +2517,9 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
                     BigDecimal cQty = new BigDecimal(atrow.getValue("current_qty").toString());
                     cQty = cQty.subtract(new BigDecimal(d_qty));
                     atrow.setValue("current_qty", cQty);
-                    // This uses the same exact-zero rule as type 18: negative results are stored
-                    // as they are, and only an equal-to-ZERO balance, scale included, sets status
-                    // 25.
-                    if (cQty.equals(BigDecimal.ZERO))
+                    // This uses the same zero rule as type 18: negative results are stored as they
+                    // are, and only a zero balance sets status 25.
+                    if (cQty.compareTo(BigDecimal.ZERO) == 0)
                         atrow.setValue("stock_status", "25");//库存为0时，修改为关闭
                     Object oDate = atrow.getValue("production_time");
                     Object oQS = atrow.getValue("quality_status");
@@ -2598,7 +2595,7 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
                     BigDecimal cQty = new BigDecimal(atrow.getValue("current_qty").toString());
                     cQty = cQty.subtract(new BigDecimal(d_qty));
                     atrow.setValue("current_qty", cQty);
-                    if (cQty.equals(BigDecimal.ZERO))
+                    if (cQty.compareTo(BigDecimal.ZERO) == 0)
                         atrow.setValue("stock_status", "25");//库存为0时，修改为关闭
                     Object oDate = atrow.getValue("production_time");
                     Object oQS = atrow.getValue("quality_status");
@@ -2660,7 +2657,7 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
                     BigDecimal cQty = new BigDecimal(atrow.getValue("current_qty").toString());
                     cQty = cQty.subtract(new BigDecimal(d_qty));
                     atrow.setValue("current_qty", cQty);
-                    if (cQty.equals(BigDecimal.ZERO))
+                    if (cQty.compareTo(BigDecimal.ZERO) == 0)
                         atrow.setValue("stock_status", "25");//库存为0时，修改为关闭
                     Object oDate = atrow.getValue("production_time");
                     Object oQS = atrow.getValue("quality_status");

@@ -416,7 +416,7 @@ public class WsHardwarePDA implements IWsHardwarePDA{
 			//修改定单主表更新人，更新时间
 			order.setUpdatetime(functionsLib.getDBTime());
 			order.setUpdateuser(userName);
-			Response respOrder = item.save(functionsLib.getDBTime(),"累计实际数量 orderNo="+ task.getOrderno() +" partNumber="+ task.getPartnumber() +" factQty=" + factQty, null);
+			Response respOrder = order.save(functionsLib.getDBTime(),"累计实际数量 orderNo="+ task.getOrderno() +" partNumber="+ task.getPartnumber() +" factQty=" + factQty, null);
 			if(respOrder.isError()) {
 				throw new Exception(respOrder.getFirstErrorMessage());
 			}
@@ -856,12 +856,11 @@ public class WsHardwarePDA implements IWsHardwarePDA{
 			boolean tag = true;//判断该领料出库单据是否完成出库
 			for(Object obj : objects) {
 				Object objArray[] = (Object[])obj;
+				ckcount = "0";
 		        String  partname = String.valueOf(objArray[0]);
 		        if(!partname.equals(partnumber)) {
 		        	String danjuqty = String.valueOf(objArray[1]);
 		        	BigDecimal danjuQty = new BigDecimal(danjuqty);
-		        	// ckcount is shared across loop passes, so a line with a null sum keeps the
-		        	// value from an earlier line instead of resetting to 0.
 		        	if(objArray[5]!=null) {
 		        		ckcount = String.valueOf(objArray[5]);
 		        	}
