@@ -219,7 +219,9 @@ class ATTable {
 				return value instanceof Number ? Long.valueOf(((Number) value).longValue()) : Long.valueOf(value.toString().trim());
 			case 'D':
 				if (value instanceof BigDecimal) {
-					return value;
+					// a NUMBER column without precision reads back normalised (40 as 4E+1): give it the scale of an
+					// Oracle NUMBER, as the code prints and sends it
+					return ((BigDecimal) value).scale() < 0 ? ((BigDecimal) value).setScale(0) : value;
 				}
 				return new BigDecimal(value.toString().trim());
 			case 'F':
