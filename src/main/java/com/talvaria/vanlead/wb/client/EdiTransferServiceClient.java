@@ -44,12 +44,12 @@ public class EdiTransferServiceClient {
 						"xfire.local://EdiTransferService");
 		endpoints.put(new QName("http://ws.sinotrans.com/",
 				"EdiTransferLocalEndpoint"), EdiTransferLocalEndpointEP);
-		// The HTTP endpoint address is fixed here; use getEdiTransferPort(String) to reach another
-		// host.
+		// The HTTP endpoint address is the system property sinotrans.wanli.url (default: the fixed
+		// address); use getEdiTransferPort(String) to reach another host.
 		Endpoint EdiTransferPortEP = service0.addEndpoint(new QName(
 				"http://ws.sinotrans.com/", "EdiTransferPort"), new QName(
 				"http://ws.sinotrans.com/", "EdiTransferPortBinding"),
-				"http://203.0.113.10:8088/wanli/SinoWebservice");
+				System.getProperty("sinotrans.wanli.url", "http://203.0.113.10:8088/wanli/SinoWebservice"));
 		endpoints.put(new QName("http://ws.sinotrans.com/", "EdiTransferPort"),
 				EdiTransferPortEP);
 

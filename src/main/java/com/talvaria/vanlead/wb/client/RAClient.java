@@ -234,13 +234,13 @@ public class RAClient {
 	}
 
 	public void testLogin() {
-		String url = "http://203.0.113.20/wsconnect/services/eas";
+		String url = System.getProperty("eas.gateway.url", "http://203.0.113.20/wsconnect/services/eas");
 		try {
 			// url后追加?wsdl参数
 			Client client = new Client(new URL(url + "?wsdl"));
 			Object[] obj = client.invoke(
 					"login",
-					new Object[] { "http://203.0.113.30:6888/ormrpc/services/EASLogin", "user", "", "eas",
+					new Object[] { System.getProperty("eas.login.url", "http://203.0.113.30:6888/ormrpc/services/EASLogin"), "user", "", "eas",
 							"hualun1107", "L2", Integer.valueOf(2) });
 			System.out.print(obj[0]);
 		} catch (Exception e) {
@@ -339,7 +339,7 @@ public class RAClient {
 			String slnName, String dcName, String language, int dbType)
 			throws Exception {
 		String sessionId = "";
-		String url = "http://203.0.113.20/wsconnect/services/eas";
+		String url = System.getProperty("eas.gateway.url", "http://203.0.113.20/wsconnect/services/eas");
 		try {
 			// url后追加?wsdl参数
 			Client client = new Client(new URL(url + "?wsdl"));
@@ -382,7 +382,7 @@ public class RAClient {
 	public String logoutEAS(String easurl, String userName, String password,
 			String slnName, String dcName) throws Exception {
 		String sessionId = "";
-		String url = "http://203.0.113.20/wsconnect/services/eas";
+		String url = System.getProperty("eas.gateway.url", "http://203.0.113.20/wsconnect/services/eas");
 		try {
 			// url后追加?wsdl参数
 			Client client = new Client(new URL(url + "?wsdl"));
@@ -422,7 +422,7 @@ public class RAClient {
 	 */
 	public Object[] purchaseRecBillImport(String easurl, String sessionId,
 			String xmlData) {
-		String url = "http://203.0.113.20/wsconnect/services/eas";
+		String url = System.getProperty("eas.gateway.url", "http://203.0.113.20/wsconnect/services/eas");
 		try {
 			// url后追加?wsdl参数
 			Client client = new Client(new URL(url + "?wsdl"));
@@ -461,7 +461,7 @@ public class RAClient {
 	 *  */
 	public Object[] materialReqBillImport(String easurl, String sessionId,
 			String xmlData) {
-		String url = "http://203.0.113.20/wsconnect/services/eas";
+		String url = System.getProperty("eas.gateway.url", "http://203.0.113.20/wsconnect/services/eas");
 		try {
 			// url后追加?wsdl参数
 			Client client = new Client(new URL(url + "?wsdl"));
@@ -495,7 +495,7 @@ public class RAClient {
 	 * return String 查询结果返回xml
 	 */
 	public Object[] dBQuery(String easurl, String sessionId,String xmlData) {
-		String url = "http://203.0.113.20/wsconnect/services/eas";
+		String url = System.getProperty("eas.gateway.url", "http://203.0.113.20/wsconnect/services/eas");
 		try {
 			// url后追加?wsdl参数
 			Client client = new Client(new URL(url + "?wsdl"));

@@ -70,7 +70,7 @@ public class SubroutineInvoke {
 	}
 	
 	public static void remoteInvoke(){
-		String urls = "http://203.0.113.10:8081/edi/EdiWebservice?wsdl";
+		String urls = System.getProperty("edi.webservice.wsdl", "http://203.0.113.10:8081/edi/EdiWebservice?wsdl");
 		try {
 			// Uses the XFire client, which reads the WSDL at this URL before it calls the
 			// operation.
@@ -90,7 +90,7 @@ public class SubroutineInvoke {
 		//命名空间，是wsdl文件中targetNamespace的值
 		String namespace = "http://ws.logistics.example/";
 		//webService wsdl文档的访问地址
-		String wsdlUrl = "http://203.0.113.10:8081/edi/EdiWebservice?wsdl";
+		String wsdlUrl = System.getProperty("edi.webservice.wsdl", "http://203.0.113.10:8081/edi/EdiWebservice?wsdl");
 		
 		//创建URL对象
 		URL url = new URL(wsdlUrl);

@@ -30,7 +30,7 @@ import org.w3c.dom.NodeList;
 public class SinoWebService {
 	private TmTransactionLogService LogService = new TmTransactionLogService();
 	private String namespace = "http://ws.sinotrans.com/";
-	private String wsdlUrl = "http://203.0.113.9:8081/edi/SinoWebservice?wsdl";
+	private String wsdlUrl = System.getProperty("sinotrans.edi.wsdl", "http://203.0.113.9:8081/edi/SinoWebservice?wsdl");
 	private URL url =null;
     private QName soapName = null;
     private Service service = null;

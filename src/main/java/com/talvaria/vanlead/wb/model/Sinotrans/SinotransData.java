@@ -310,10 +310,11 @@ public abstract class SinotransData {
 			Iterator<ContentList> itContent = content.iterator();
 			while(itContent.hasNext()) {
 				ContentList e = itContent.next();
-				// One element per content record, all direct children of the root. Content values
-				// go through String.valueOf, so non-String values are allowed here.
-				Element ContentList = new BaseElement(templateContentList.getContentListTag());
-				root.add(ContentList);
+				// The tag is the path CONTENTLIST/DETAIL: one CONTENTLIST under the root, one DETAIL in
+				// it per content record. Content values go through String.valueOf, so non-String values
+				// are allowed here.
+				String[] tags = templateContentList.getContentListTag().split("/");
+				Element ContentList = DocumentHelper.makeElement(root, tags[0]).addElement(tags[1]);
 				Iterator<String> itTCL = templateContentList.getChildrenNames().iterator();
 				while(itTCL.hasNext()) {
 					String key = itTCL.next();
