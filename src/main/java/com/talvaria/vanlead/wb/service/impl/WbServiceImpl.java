@@ -89,23 +89,72 @@ import com.talvaria.vanlead.wb.model.tireInspectionByBarcode.tireInspectionByBar
 import java.math.BigDecimal;
 import java.util.List;
 import com.talvaria.vanlead.wb.service.IWbService;
+import com.datasweep.compatibility.client.ATRow;
+import com.datasweep.compatibility.client.ATRowFilter;
+import com.datasweep.compatibility.client.Equipment;
+import com.datasweep.compatibility.client.Part;
+import com.datasweep.compatibility.client.PartClass;
+import com.datasweep.compatibility.client.PartClassFilter;
+import com.datasweep.compatibility.client.ProcessBillOfMaterials;
+import com.datasweep.compatibility.client.ProcessBomItem;
+import com.talvaria.vanlead.mes.model.EquipmentConfig.IMESBASEQPConfig;
+import com.talvaria.vanlead.mes.model.EquipmentConfig.MESBASEQPConfigFilter;
+import com.talvaria.vanlead.mes.model.EquipmentConfigMaterial.IMESBASEQPConfigMaterial;
+import com.talvaria.vanlead.mes.model.EquipmentConfigMaterial.MESBASEQPConfigMaterialFilter;
+import com.talvaria.vanlead.mes.model.PMEQPRecord.MESPMEQPRecord;
+import com.talvaria.vanlead.mes.model.lm.Mixer.IMESPMMaterialRequest;
+import com.talvaria.vanlead.mes.model.lm.Mixer.MESPMMaterialRequestFilter;
+import com.talvaria.vanlead.mes.model.pmMaterialArriveCache.MESPMMaterialArriveCache;
+import com.talvaria.vanlead.mes.model.stockManage.MESWMStock;
+import com.talvaria.vanlead.mes.model.stockManage.MESWMStockFilter;
+import com.talvaria.vanlead.mes.model.stockRecord.MESWMStockOperRecord;
+import com.talvaria.vanlead.mes.model.wmStockNote.MESWMStockNote;
+import com.talvaria.vanlead.mes.model.wmStockNoteDetail.MESWMStockNoteDetail;
+import com.talvaria.vanlead.mes.services.wm.impl.AvgTaskService;
+import com.talvaria.vanlead.mes.services.wm.impl.StockService;
+import com.talvaria.vanlead.mes.services.wm.impl.WmTransactionLogService;
+import com.talvaria.vanlead.mes.transaction.UserTransactionHelper;
+import com.talvaria.vanlead.mes.utility.common.StringHelper;
+import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
+import com.talvaria.vanlead.wb.model.AvoidPartMistake.AvoidPartMistakeResponseBody;
+import com.talvaria.vanlead.wb.model.AvoidPlateAndOpMistake.AvoidPlateAndOpMistakeResponseBody;
+import com.talvaria.vanlead.wb.model.AvoidWeighingEqpMistake.AvoidWeighingEqpMistakeResponseBody;
+import com.talvaria.vanlead.wb.model.CheckPartDoorStatus.CheckPartDoorStatusResponseBody;
+import com.talvaria.vanlead.wb.model.CheckSjMachinePartRequest.CheckSjMachinePartRequestResponseBody;
+import com.talvaria.vanlead.wb.model.CuringMachineLock.CuringMachineLockResponseBody;
+import com.talvaria.vanlead.wb.model.DsOutTask;
+import com.talvaria.vanlead.wb.model.GetPartnumberMessageByBarcodeOrRfid.GetPartnumberMessageByBarcodeOrRfidResponseBody;
+import com.talvaria.vanlead.wb.model.MaterialAndCarrierRelationDeassembly.MaterialAndCarrierRelationDeassemblyResponseBody;
+import com.talvaria.vanlead.wb.model.MaterialAndCarrierRelationQueryByRFID.MaterialAndCarrierRelationQueryByRFIDResponseBody;
+import com.talvaria.vanlead.wb.model.MaterialAndCarrierRelationQueryByRFIDPrevious.MaterialAndCarrierRelationQueryByRFIDPreviousResponseBody;
+import com.talvaria.vanlead.wb.model.MaterialAndCarrierRelationReassembly.MaterialAndCarrierRelationReassemblyResponseBody;
+import com.talvaria.vanlead.wb.model.PneumaticConveyRelatedPart.PneumaticConveyRelatedPartResponseBody;
+import com.talvaria.vanlead.wb.model.Response.DsMRResponseBody;
+import com.talvaria.vanlead.wb.model.Response.LockMRResponseBody;
+import com.talvaria.vanlead.wb.model.Response.RMDestinationResponseBody;
+import com.talvaria.vanlead.wb.model.Response.SendAgvTaskResponseBody;
+import com.talvaria.vanlead.wb.model.RfidPartRelatedOldBoxNum.RfidPartRelatedOldBoxNumResponseBody;
+import com.talvaria.vanlead.wb.model.SaveBarCodeRelatedRfid.SaveBarCodeRelatedRfidResponseBody;
+import com.talvaria.vanlead.wb.model.SendInforMaterialRequest.SendInforMaterialRequestResponseBody;
+import com.talvaria.vanlead.wb.model.SendInforMaterialReturn.SendInforMaterialReturnResponseBody;
+import com.talvaria.vanlead.wb.model.TblPmEqpVerification;
+import com.talvaria.vanlead.wb.model.WlStock;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationAssembly.materialAndCarrierRelationAssemblyResponseBody;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationAssemblyBJ.MaterialAndCarrierRelationAssemblyBJResponseBody;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationAssemblyOnlyStock.materialAndCarrierRelationAssemblyOnlyStockResponseBody;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationCuringQueryByBarcode.materialAndCarrierRelationCuringQueryByBarcodeResponseBody;
+import com.talvaria.vanlead.wb.model.materialAndCarrierRelationFormingQueryByBarcode.materialAndCarrierRelationFormingQueryByBarcodeResponseBody;
+import com.talvaria.vanlead.wb.service.IWbServiceMixer;
+import com.talvaria.vanlead.wb.util.VanleadConstants;
 import com.talvaria.vanlead.mes.model.pmShiftChange.IMESPMShiftChange;
 import com.talvaria.vanlead.mes.model.pmShiftChange.MESPMShiftChangeFilter;
-import com.talvaria.vanlead.mes.model.stockManage.MESWMStockFilter;
-import com.talvaria.vanlead.mes.services.wm.impl.WmTransactionLogService;
-import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
 import com.talvaria.vanlead.wb.model.GetRfidsByBarCode.GetRfidsByBarCodeResponseBody;
-import com.talvaria.vanlead.wb.util.VanleadConstants;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
-import com.datasweep.compatibility.client.ATRow;
-import com.datasweep.compatibility.client.ATRowFilter;
 import com.datasweep.compatibility.client.DatasweepException;
-import com.datasweep.compatibility.client.Part;
-import com.datasweep.compatibility.client.PartClass;
-import com.datasweep.compatibility.client.PartClassFilter;
+import com.datasweep.compatibility.client.Location;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import com.talvaria.mes.pp.model.basparameter.IMESBASParameterItem;
 import com.talvaria.mes.pp.model.basparameter.MESBASParameter;
@@ -116,10 +165,7 @@ import com.talvaria.vanlead.mes.model.params.bascodetype.IMESBASCodeType;
 import com.talvaria.vanlead.mes.model.params.bascodetype.MESBASCodeTypeFilter;
 import com.talvaria.vanlead.mes.model.productionPlan.IMESPMProductionPlan;
 import com.talvaria.vanlead.mes.model.productionPlan.MESPMProductionPlanFilter;
-import com.talvaria.vanlead.mes.model.stockManage.MESWMStock;
-import com.talvaria.vanlead.mes.model.stockRecord.MESWMStockOperRecord;
 import com.talvaria.vanlead.mes.services.qm.impl.QmTransactionLogService;
-import com.talvaria.vanlead.mes.transaction.UserTransactionHelper;
 import com.talvaria.vanlead.wb.model.AreaInfo;
 import com.talvaria.vanlead.wb.model.CodeInfo;
 import com.talvaria.vanlead.wb.model.EquipmentInfo;
@@ -149,26 +195,43 @@ import com.talvaria.vanlead.wb.model.getEquipmentByEquipmentClass.GetEquipmentBy
 import com.talvaria.vanlead.wb.model.parameterListGetByName.ParameterListGetByNameResponseBody;
 import com.talvaria.vanlead.wb.model.productionPlanListGetByDateAndEquipName.ProductionPlanListGetByDateAndEquipNameResponseBody;
 import com.talvaria.vanlead.wb.model.tireInspectionByBarcode.tireInspectionByBarcodeResponseBody;
-import com.talvaria.vanlead.wb.service.IWbServiceMixer;
 import java.text.ParsePosition;
 import java.util.Date;
 import java.util.Vector;
+import com.talvaria.vanlead.mes.model.BASToolPart.IMESBASToolPart;
+import com.talvaria.vanlead.mes.model.BASToolPart.MESBASToolPartFilter;
+import com.talvaria.vanlead.mes.model.MjStock.IMESMJSTOCK;
+import com.talvaria.vanlead.mes.model.MjStock.MESMJSTOCKFilter;
+import com.talvaria.vanlead.mes.model.lm.ShapingDrum.MESBASASSEMBLYDRUMTYPEFilter;
+import com.talvaria.vanlead.mes.model.pmMouldReserve.IMESPMMouldReserve;
+import com.talvaria.vanlead.mes.model.pmMouldReserve.MESPMMouldReserve;
+import com.talvaria.vanlead.mes.model.pmMouldReserve.MESPMMouldReserveFilter;
+import com.talvaria.vanlead.mes.model.pmToolInstall.IMESPMToolInstall;
+import com.talvaria.vanlead.mes.model.pmToolInstall.MESPMToolInstall;
+import com.talvaria.vanlead.mes.model.pmToolInstall.MESPMToolInstallFilter;
+import com.talvaria.vanlead.mes.model.wm.wmToolStock.IMESWMToolStock;
+import com.talvaria.vanlead.mes.model.wm.wmToolStock.MESWMToolStock;
+import com.talvaria.vanlead.mes.model.wm.wmToolStock.MESWMToolStockFilter;
+import com.talvaria.vanlead.mes.model.wm.wmToolStockLogs.IMESWMToolStockLogs;
+import com.talvaria.vanlead.mes.model.wm.wmToolStockLogs.MESWMToolStockLogs;
+import com.talvaria.vanlead.wb.model.CreateAssembDrum.CreateAssembDrumResponseBody;
+import com.talvaria.vanlead.wb.model.CreateCapsule.CreateCapsuleResponseBody;
+import com.talvaria.vanlead.wb.model.GetCapsuleInfo.GetCapsuleInfoResponseBody;
+import com.talvaria.vanlead.wb.model.GetToolInfo.GetToolInfoResponseBody;
+import com.talvaria.vanlead.wb.model.GetToolSpecs.GetToolSpecsResponseBody;
+import com.talvaria.vanlead.wb.model.GetToolSpecs.ToolSpec;
+import com.talvaria.vanlead.wb.model.InstallAssembDrum.InstallAssembDrumResponseBody;
+import com.talvaria.vanlead.wb.model.InstallCapsule.InstallCapsuleResponseBody;
+import com.talvaria.vanlead.wb.model.ReleaseCapsule.ReleaseCapsuleResponseBody;
+import com.talvaria.vanlead.wb.model.SaveEquipmentAndMould.SaveEquipmentAndMouldResponseBody;
+import com.talvaria.vanlead.wb.model.ScrapCapsule.ScrapCapsuleResponseBody;
+import com.talvaria.vanlead.wb.model.ToolInfo;
 import org.apache.commons.lang3.StringUtils;
-import com.datasweep.compatibility.client.DatasweepException;
-import com.datasweep.compatibility.client.Equipment;
-import com.datasweep.compatibility.client.Location;
-import com.datasweep.compatibility.client.Part;
-import com.datasweep.compatibility.client.PartClass;
 import com.datasweep.compatibility.client.ServerFactory;
 import com.datasweep.compatibility.manager.ServerImpl;
-import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import com.talvaria.vanlead.mes.model.BasLocationPart.IMESBASLocationpart;
 import com.talvaria.vanlead.mes.model.BasLocationPart.MESBASLocationpartFilter;
-import com.talvaria.vanlead.mes.model.lm.Mixer.IMESPMMaterialRequest;
-import com.talvaria.vanlead.mes.model.lm.Mixer.MESPMMaterialRequestFilter;
-import com.talvaria.vanlead.mes.model.stockManage.MESWMStock;
 import com.talvaria.vanlead.mes.model.stockRecord.IMESWMStockOperRecord;
-import com.talvaria.vanlead.mes.model.stockRecord.MESWMStockOperRecord;
 import com.talvaria.vanlead.mes.model.stockRecord.MESWMStockOperRecordFilter;
 import com.talvaria.vanlead.mes.model.wm.inboundtask.IMESWMInboundTask;
 import com.talvaria.vanlead.mes.model.wm.inboundtask.MESWMInboundTaskFilter;
@@ -198,11 +261,13 @@ import com.talvaria.vanlead.wb.model.RfidPart;
 import com.talvaria.vanlead.wb.model.getDsInventoryInTasks.getDsInventoryInTasksResponseBody;
 import com.talvaria.vanlead.wb.model.ShipStock.ShipStockResponseBody;
 import com.talvaria.vanlead.wb.model.StorageLocation;
-import com.talvaria.vanlead.mes.transaction.UserTransactionHelper;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Arrays;
+import javax.servlet.http.HttpServletRequest;
+import org.codehaus.xfire.transport.http.XFireServletController;
 import java.util.Collections;
 import java.util.Comparator;
 
@@ -1729,46 +1794,357 @@ public class WbServiceImpl extends UserService implements IWbService {
 	}
 
 	// ---- G6 (issue 7) ----
+	/**
+	 * 胶料大厅指定出口：区域内最早的未完成AGV任务（MIX_AGVTASK）的出口
+	 */
 	@Override
 	public RMDestinationResponse getDsRequestMaterialDestination(String userName, String areaCode) throws Exception {
-		throw new UnsupportedOperationException("getDsRequestMaterialDestination: G6");
+		RMDestinationResponse response = new RMDestinationResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(areaCode)) {
+				throw new RefusedException("区域编码不能为空！");
+			}
+			// 未完成（AGV状态小于4）且未取消的任务，与StockService.getTQStackBin的条件相同
+			List<String[]> tasks = queryPda("SELECT TASK_NO, REQUESTNO, PART_NUMBER, RFID_NO, SLOC_NO, ELOC_NO FROM MIX_AGVTASK"
+					+ " WHERE AREA_LOCA_NAME = ? AND (AGV_STATUS IS NULL OR AGV_STATUS < 4)"
+					+ " AND (CANCEL_REQUEST IS NULL OR CANCEL_REQUEST = 0) ORDER BY CREATE_DATE, TASK_NO", areaCode);
+			if (tasks.isEmpty()) {
+				throw new RefusedException("区域（" + areaCode + "）没有未完成的AGV任务。");
+			}
+			String[] task = tasks.get(0);
+			RMDestinationResponseBody body = new RMDestinationResponseBody();
+			body.setTaskNo(task[0]);
+			body.setRequestNo(task[1]);
+			body.setPartNumber(task[2]);
+			body.setRfidNo(task[3]);
+			body.setSource(task[4]);
+			body.setDestination(task[5]);
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("getDsRequestMaterialDestination", "userName=" + userName + ",areaCode=" + areaCode, header);
+		return response;
 	}
 
+	/**
+	 * 带束区向LCS下发AGV出库任务：每个物品按RFID找到物料及其库位，经StockService.requestMaterialByAGV写入MIX_AGVTASK
+	 */
 	@Override
 	public SendAgvTaskResponse sendDsAgvTask(String userName, String eqpCode,List<GoodsRequest> goodsRequests,String remark) throws Exception {
-		throw new UnsupportedOperationException("sendDsAgvTask: G6");
+		SendAgvTaskResponse response = new SendAgvTaskResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		SendAgvTaskResponseBody body = new SendAgvTaskResponseBody();
+		response.setBody(body);
+		try {
+			if (StringUtils.isBlank(eqpCode)) {
+				throw new RefusedException("设备编码不能为空！");
+			}
+			if (goodsRequests == null || goodsRequests.isEmpty()) {
+				throw new RefusedException("物品列表不能为空！");
+			}
+			AvgTaskService avgTaskService = new AvgTaskService();
+			List<String[]> tasks = new ArrayList<String[]>();
+			// 先全部检查，再写任务
+			for (GoodsRequest goods : goodsRequests) {
+				if (StringUtils.isBlank(goods.getRfidNo()) || StringUtils.isBlank(goods.getRequestNo())) {
+					throw new RefusedException("物品的RFID和领料请求单号不能为空！");
+				}
+				IMESWMStock stock = getStockByBarCodeOrGzRfid(goods.getRfidNo(), VanleadConstants.PART_TYPE_MATERIAL);
+				if (stock == null) {
+					throw new RefusedException("根据RFID（" + goods.getRfidNo() + "）没有获取到对应的物料。");
+				}
+				if (!StringUtils.isBlank(goods.getPartNumber()) && !goods.getPartNumber().equals(stock.getPartnumber())) {
+					throw new RefusedException("RFID（" + goods.getRfidNo() + "）上的物料（" + stock.getPartnumber() + "）与请求的物料（" + goods.getPartNumber() + "）不一致。");
+				}
+				if (StringUtils.isBlank(stock.getStoragelocaname())) {
+					throw new RefusedException("RFID（" + goods.getRfidNo() + "）上的物料（" + stock.getBarcode() + "）没有库位。");
+				}
+				if (avgTaskService.isExistTask(goods.getRequestNo())) {
+					throw new RefusedException("领料请求单（" + goods.getRequestNo() + "）的AGV任务已存在。");
+				}
+				// 目的地：物品的线体区号，未给时为设备
+				String destination = StringUtils.isBlank(goods.getEquipmentName()) ? eqpCode : goods.getEquipmentName();
+				tasks.add(new String[] { goods.getRequestNo(), stock.getPartnumber(), stock.getStoragelocaname(), destination, goods.getRfidNo() });
+			}
+			StockService stockService = new StockService();
+			for (String[] task : tasks) {
+				if (!stockService.requestMaterialByAGV(task[0], task[1], task[2], task[3], VanleadConstants.AREALOCATION_DS, task[4], VanleadConstants.AGV_TRANSTYPE_DSTQ)) {
+					throw new Exception("领料请求单（" + task[0] + "）的AGV任务写入失败。");
+				}
+			}
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("sendDsAgvTask", "userName=" + userName + ",eqpCode=" + eqpCode + ",goods=" + (goodsRequests == null ? 0 : goodsRequests.size()) + ",remark=" + remark, header);
+		return response;
 	}
 
+	/**
+	 * 带束领料建议：载具（RFID）上的物料在该区域内时，列出请求此物料、尚未完成的领料请求（PM_Material_Request）
+	 */
 	@Override
 	public DsMRResponse daishuMaterialRequestSuggest(String userName, String areaCode,String rfid) throws Exception {
-		throw new UnsupportedOperationException("daishuMaterialRequestSuggest: G6");
+		DsMRResponse response = new DsMRResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			if (StringUtils.isBlank(areaCode) || StringUtils.isBlank(rfid)) {
+				throw new RefusedException("区域编码和RFID不能为空！");
+			}
+			List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(rfid);
+			if (stocks == null || stocks.isEmpty()) {
+				throw new RefusedException("根据RFID（" + rfid + "）没有获取到对应的物料。");
+			}
+			SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
+			List<DsOutTask> outTasks = new ArrayList<DsOutTask>();
+			for (IMESWMStock stock : stocks) {
+				if (stock.getStoragelocaname() == null || !stock.getStoragelocaname().startsWith(areaCode)) {
+					throw new RefusedException("物料（" + stock.getBarcode() + "）不在区域（" + areaCode + "）内。");
+				}
+				Part part = functionsLib.getPart(stock.getPartnumber());
+				MESPMMaterialRequestFilter requestFilter = new MESPMMaterialRequestFilter();
+				requestFilter.forRequestpartnumberEqualTo(stock.getPartnumber());
+				requestFilter.forFinishtimeEqualTo(null);
+				requestFilter.addOrderATColumnBy("trans_time", (short) 1);
+				for (IMESPMMaterialRequest request : requestFilter.getFilteredObjects()) {
+					DsOutTask task = new DsOutTask();
+					task.setRequestNo(request.getRequestno());
+					task.setPartCode(request.getRequestpartnumber());
+					task.setStatus(request.getStatus());
+					task.setEquipmentName(request.getEquipmentname());
+					task.setTranstime(request.getTranstime() == null ? null : format.format(request.getTranstime().getCalendar().getTime()));
+					// 料盘被锁住（已锁定）时给出锁住它的设备IP
+					task.setLock(IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED.equals(stock.getStockstatus()));
+					task.setLockIP(stock.getClientip());
+					task.setStorageLocalName(stock.getStoragelocaname());
+					task.setRequestPartclass(request.getRequestcategory());
+					task.setPartNumber(stock.getPartnumber());
+					task.setPartDescription(part == null ? null : part.getDescription());
+					task.setTransferQty(stock.getCurrentqty() == null ? 0 : stock.getCurrentqty().floatValue());
+					outTasks.add(task);
+				}
+			}
+			if (outTasks.isEmpty()) {
+				throw new RefusedException("没有请求RFID（" + rfid + "）上物料的未完成领料请求。");
+			}
+			DsMRResponseBody body = new DsMRResponseBody();
+			body.setOutTasks(outTasks);
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("daishuMaterialRequestSuggest", "userName=" + userName + ",areaCode=" + areaCode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 一次锁定同一RFID（载具）上的多个料盘：库存状态置为已锁定，记下锁定的设备IP
+	 */
 	@Override
 	public LockMRResponse lockMaterialRequest(String userName, String rfid,List<String> barcodes) throws Exception {
-		throw new UnsupportedOperationException("lockMaterialRequest: G6");
+		LockMRResponse response = new LockMRResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		LockMRResponseBody body = new LockMRResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("lockMaterialRequest");
+		try {
+			if (StringUtils.isBlank(rfid)) {
+				throw new RefusedException("RFID不能为空！");
+			}
+			if (barcodes == null || barcodes.isEmpty()) {
+				throw new RefusedException("条码列表不能为空！");
+			}
+			IMESWMStock carrier = findCarrier(rfid);
+			List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
+			for (String barcode : barcodes) {
+				IMESWMStock stock = findMaterial(barcode);
+				if (!isOnCarrier(stock, carrier)) {
+					throw new RefusedException("物料（" + barcode + "）不在RFID（" + rfid + "）对应的载具上。");
+				}
+				if (IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED.equals(stock.getStockstatus())) {
+					throw new RefusedException("物料（" + barcode + "）已被（" + stock.getClientip() + "）锁定。");
+				}
+				stocks.add(stock);
+			}
+			String clientIp = requestClientIp(userName);
+			startTrx(trxId);
+			for (IMESWMStock stock : stocks) {
+				stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED);
+				stock.setClientip(clientIp);
+				stock.setClientname(userName);
+				saveWb(stock.save(functionsLib.getDBTime(), "锁定料盘: Barcode=" + stock.getBarcode(), null));
+			}
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("lockMaterialRequest", "userName=" + userName + ",rfid=" + rfid + ",barcodes=" + barcodes, header);
+		return response;
 	}
 
 	// ---- G7 (issue 7) ----
+	/**
+	 * 下线物料交Infor仓库：写交接单（WM_Stock_Note，单号即Infor回传的RQ_GUID）及明细，物料记重量、载具、计划
+	 */
 	@Override
 	public SendInforMaterialRequestResponse sendInforMaterialRequest(String userName, String carrierCode,String offlineBarcode,double actualWeight,String storeUserCode,String planCode) throws Exception {
-		throw new UnsupportedOperationException("sendInforMaterialRequest: G7");
+		SendInforMaterialRequestResponse response = new SendInforMaterialRequestResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		SendInforMaterialRequestResponseBody body = new SendInforMaterialRequestResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("sendInforMaterialRequest");
+		try {
+			sendInforNote(trxId, "MRQ", userName, carrierCode, offlineBarcode, actualWeight, null, storeUserCode, planCode);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("sendInforMaterialRequest", "userName=" + userName + ",carrierCode=" + carrierCode + ",offlineBarcode=" + offlineBarcode
+				+ ",actualWeight=" + actualWeight + ",storeUserCode=" + storeUserCode + ",planCode=" + planCode, header);
+		return response;
 	}
 
+	/**
+	 * 物料退回Infor仓库：同sendInforMaterialRequest，交接单类型为退料，并记物料类型
+	 */
 	@Override
 	public SendInforMaterialReturnResponse sendInforMaterialReturn(String userName, String carrierCode,String offlineBarcode,double actualWeight,String materialType,String storeUserCode,String planCode) throws Exception {
-		throw new UnsupportedOperationException("sendInforMaterialReturn: G7");
+		SendInforMaterialReturnResponse response = new SendInforMaterialReturnResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		SendInforMaterialReturnResponseBody body = new SendInforMaterialReturnResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("sendInforMaterialReturn");
+		try {
+			if (StringUtils.isBlank(materialType)) {
+				throw new RefusedException("物料类型不能为空！");
+			}
+			sendInforNote(trxId, "MRT", userName, carrierCode, offlineBarcode, actualWeight, materialType, storeUserCode, planCode);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("sendInforMaterialReturn", "userName=" + userName + ",carrierCode=" + carrierCode + ",offlineBarcode=" + offlineBarcode
+				+ ",actualWeight=" + actualWeight + ",materialType=" + materialType + ",storeUserCode=" + storeUserCode + ",planCode=" + planCode, header);
+		return response;
 	}
 
 	// ---- G8 (issue 7) ----
+	/**
+	 * 根据卡号（载具RFID）关联物料的老料盒号：卡上物料记托盘（料盒）号
+	 */
 	@Override
 	public RfidPartRelatedOldBoxNumResponse rfidPartRelatedOldBoxNum(String userName, String rfid, String boxNo) throws Exception {
-		throw new UnsupportedOperationException("rfidPartRelatedOldBoxNum: G8");
+		RfidPartRelatedOldBoxNumResponse response = new RfidPartRelatedOldBoxNumResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		RfidPartRelatedOldBoxNumResponseBody body = new RfidPartRelatedOldBoxNumResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("rfidPartRelatedOldBoxNum");
+		try {
+			if (StringUtils.isBlank(rfid) || StringUtils.isBlank(boxNo)) {
+				throw new RefusedException("卡号和老料盒号不能为空！");
+			}
+			List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(rfid);
+			if (stocks == null || stocks.isEmpty()) {
+				throw new RefusedException("根据卡号（" + rfid + "）没有获取到对应的物料。");
+			}
+			startTrx(trxId);
+			for (IMESWMStock stock : stocks) {
+				stock.setPalletno(boxNo);
+				saveWb(stock.save(functionsLib.getDBTime(), "关联老料盒号: Barcode=" + stock.getBarcode(), null));
+			}
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("rfidPartRelatedOldBoxNum", "userName=" + userName + ",rfid=" + rfid + ",boxNo=" + boxNo, header);
+		return response;
 	}
 
+	/**
+	 * 保存工装条码与RFID的关联：boxSn为工装上RFID的序号（1-4），RFID不得已属于别的工装；
+	 * 给出胎号时，该胎（物料）装到此工装上，须与料盒胎号（物料编码）一致
+	 */
 	@Override
 	public SaveBarCodeRelatedRfidResponse saveGzBarCodeRelatedRfid(String userName, String planCode, String boxTyreCode, String tyreCode, String boxRfid, String boxSn, String barCode) throws Exception {
-		throw new UnsupportedOperationException("saveGzBarCodeRelatedRfid: G8");
+		SaveBarCodeRelatedRfidResponse response = new SaveBarCodeRelatedRfidResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		SaveBarCodeRelatedRfidResponseBody body = new SaveBarCodeRelatedRfidResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("saveGzBarCodeRelatedRfid");
+		try {
+			if (StringUtils.isBlank(barCode) || StringUtils.isBlank(boxRfid)) {
+				throw new RefusedException("工装条码和RFID不能为空！");
+			}
+			if (!Arrays.asList("1", "2", "3", "4").contains(boxSn)) {
+				throw new RefusedException("RFID序号（" + boxSn + "）应为1到4。");
+			}
+			IMESWMStock carrier = getStockByBarCode(barCode, VanleadConstants.PART_TYPE_TOOL);
+			if (carrier == null) {
+				throw new RefusedException("没有找到条码为（" + barCode + "）的工装。");
+			}
+			// 同一RFID只能属于一个工装（MIX getCarrierBarcodeByRfid要求唯一）
+			for (String column : new String[] { "rfid1_no", "rfid2_no", "rfid3_no", "rfid4_no" }) {
+				ATRowFilter filter = functionsLib.createATRowFilter("WM_Stock");
+				filter.forColumnNameEqualTo("category", VanleadConstants.PART_TYPE_TOOL);
+				filter.forColumnNameEqualTo(column, boxRfid);
+				filter.forColumnNameNotEqualTo("barcode", barCode);
+				Vector<ATRow> others = filter.exec();
+				if (!others.isEmpty()) {
+					throw new RefusedException("RFID（" + boxRfid + "）已关联工装（" + others.firstElement().getValue("barcode") + "）。");
+				}
+			}
+			IMESWMStock tyre = null;
+			if (!StringUtils.isBlank(tyreCode)) {
+				tyre = findMaterial(tyreCode);
+				if (!StringUtils.isBlank(boxTyreCode) && !boxTyreCode.equals(tyre.getPartnumber())) {
+					throw new RefusedException("胎号（" + tyreCode + "）的物料（" + tyre.getPartnumber() + "）与料盒胎号（" + boxTyreCode + "）不一致。");
+				}
+			}
+			startTrx(trxId);
+			if ("1".equals(boxSn)) {
+				carrier.setRfid1no(boxRfid);
+			} else if ("2".equals(boxSn)) {
+				carrier.setRfid2no(boxRfid);
+			} else if ("3".equals(boxSn)) {
+				carrier.setRfid3no(boxRfid);
+			} else {
+				carrier.setRfid4no(boxRfid);
+			}
+			if (!StringUtils.isBlank(planCode)) {
+				carrier.setPlanname(planCode);
+			}
+			saveWb(carrier.save(functionsLib.getDBTime(), "保存工装条码与RFID的关联: Barcode=" + barCode, null));
+			if (tyre != null) {
+				bindToCarrier(tyre, carrier, null, planCode, userName, "装入工装");
+			}
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("saveGzBarCodeRelatedRfid", "userName=" + userName + ",planCode=" + planCode + ",boxTyreCode=" + boxTyreCode + ",tyreCode=" + tyreCode
+				+ ",boxRfid=" + boxRfid + ",boxSn=" + boxSn + ",barCode=" + barCode, header);
+		return response;
 	}
 
 	@Override
@@ -1813,93 +2189,993 @@ public class WbServiceImpl extends UserService implements IWbService {
 
 	@Override
 	public GetPartnumberMessageByBarcodeOrRfidResponse getPartnumberMessgaeByBarcodeOrRfid(String userName, String barcode, String rfid) throws Exception {
-		throw new UnsupportedOperationException("getPartnumberMessgaeByBarcodeOrRfid: G8");
+		GetPartnumberMessageByBarcodeOrRfidResponse response = new GetPartnumberMessageByBarcodeOrRfidResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			IMESWMStock stock = null;
+			if (!StringUtils.isBlank(barcode)) {
+				stock = findMaterial(barcode);
+			} else if (!StringUtils.isBlank(rfid)) {
+				List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(rfid);
+				if (stocks == null || stocks.isEmpty()) {
+					throw new RefusedException("根据RFID（" + rfid + "）没有获取到对应的物料。");
+				}
+				stock = stocks.get(0);
+			} else {
+				throw new RefusedException("条码和RFID不能都为空！");
+			}
+			Part part = functionsLib.getPart(stock.getPartnumber());
+			if (part == null) {
+				throw new RefusedException("没有找到名称为（" + stock.getPartnumber() + "）的Part，请确认！");
+			}
+			GetPartnumberMessageByBarcodeOrRfidResponseBody body = new GetPartnumberMessageByBarcodeOrRfidResponseBody();
+			body.setBarCode(stock.getBarcode());
+			body.setRfid(stock.getRfidbarcode());
+			body.setPartNumber(stock.getPartnumber());
+			body.setPartDescription(part.getDescription());
+			body.setPartClassName(stock.getPartclassname());
+			body.setMaterialSpec((String) part.getUDA("material_spec"));
+			body.setBatchNo(stock.getBatchno());
+			body.setCurrentQty(stock.getCurrentqty() == null ? null : stock.getCurrentqty().toPlainString());
+			body.setUnit(stock.getUnit());
+			body.setStockStatus(stock.getStockstatus());
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("getPartnumberMessgaeByBarcodeOrRfid", "userName=" + userName + ",barcode=" + barcode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 物料从载具上解绑（清空rfid_barcode）
+	 */
 	@Override
 	public MaterialAndCarrierRelationDeassemblyResponse materialAndCarrierRelationDeassembly(String userName, String CarrierCode,String MaterialCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationDeassembly: G8");
+		MaterialAndCarrierRelationDeassemblyResponse response = new MaterialAndCarrierRelationDeassemblyResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		MaterialAndCarrierRelationDeassemblyResponseBody body = new MaterialAndCarrierRelationDeassemblyResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationDeassembly");
+		try {
+			IMESWMStock carrier = findCarrier(CarrierCode);
+			IMESWMStock stock = findMaterial(MaterialCode);
+			if (!isOnCarrier(stock, carrier)) {
+				throw new RefusedException("物料（" + MaterialCode + "）不在载具（" + CarrierCode + "）上。");
+			}
+			startTrx(trxId);
+			saveWb(newOperRecord(stock, "20", stock.getCurrentqty(), null, userName, "解除载具绑定").save(functionsLib.getDBTime(), "Add the record:" + stock.getBarcode(), null));
+			stock.setRfidbarcode(null);
+			saveWb(stock.save(functionsLib.getDBTime(), "解除载具绑定: Barcode=" + stock.getBarcode(), null));
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationDeassembly", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",MaterialCode=" + MaterialCode, header);
+		return response;
 	}
 
+	/**
+	 * 物料以新的重量重新绑定到载具
+	 */
 	@Override
 	public MaterialAndCarrierRelationReassemblyResponse materialAndCarrierRelationReassembly(String userName, String CarrierCode,BigDecimal actualWeight, String MaterialCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationReassembly: G8");
+		MaterialAndCarrierRelationReassemblyResponse response = new MaterialAndCarrierRelationReassemblyResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		MaterialAndCarrierRelationReassemblyResponseBody body = new MaterialAndCarrierRelationReassemblyResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationReassembly");
+		try {
+			checkWeight(actualWeight);
+			IMESWMStock carrier = findCarrier(CarrierCode);
+			IMESWMStock stock = findMaterial(MaterialCode);
+			startTrx(trxId);
+			bindToCarrier(stock, carrier, actualWeight, null, userName, "重新绑定载具");
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationReassembly", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",actualWeight=" + actualWeight + ",MaterialCode=" + MaterialCode, header);
+		return response;
 	}
 
+	/**
+	 * 机台扫描载具RFID：列出载具上的物料
+	 */
 	@Override
 	public MaterialAndCarrierRelationQueryByRFIDResponse materialAndCarrierRelationQueryByRFID(String userName, String equipmentCode,String rfid) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationQueryByRFID: G8");
+		MaterialAndCarrierRelationQueryByRFIDResponse response = new MaterialAndCarrierRelationQueryByRFIDResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			findEquipment(equipmentCode);
+			MaterialAndCarrierRelationQueryByRFIDResponseBody body = new MaterialAndCarrierRelationQueryByRFIDResponseBody();
+			body.setWlstocks(carrierWlStocks(rfid));
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("materialAndCarrierRelationQueryByRFID", "userName=" + userName + ",equipmentCode=" + equipmentCode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 设备上某计划此前投过的物料（投料时物料记下设备与计划），新的在前
+	 */
 	@Override
 	public MaterialAndCarrierRelationQueryByRFIDPreviousResponse materialAndCarrierRelationQueryByRFIDPrevious(String userName, String equipmentCode,String planCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationQueryByRFIDPrevious: G8");
+		MaterialAndCarrierRelationQueryByRFIDPreviousResponse response = new MaterialAndCarrierRelationQueryByRFIDPreviousResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			findEquipment(equipmentCode);
+			if (StringUtils.isBlank(planCode)) {
+				throw new RefusedException("计划编码不能为空！");
+			}
+			MESWMStockFilter stockFilter = new MESWMStockFilter();
+			stockFilter.forCategoryEqualTo(VanleadConstants.PART_TYPE_MATERIAL);
+			stockFilter.forEquipmentnameEqualTo(equipmentCode);
+			stockFilter.forPlannameEqualTo(planCode);
+			stockFilter.addOrderBy((short) 2, (short) 2);
+			List<IMESWMStock> stocks = stockFilter.getFilteredObjects();
+			if (stocks.isEmpty()) {
+				throw new RefusedException("设备（" + equipmentCode + "）上没有计划（" + planCode + "）的物料。");
+			}
+			List<WlStock> wlstocks = new ArrayList<WlStock>();
+			for (IMESWMStock stock : stocks) {
+				wlstocks.add(toWlStock(stock));
+			}
+			MaterialAndCarrierRelationQueryByRFIDPreviousResponseBody body = new MaterialAndCarrierRelationQueryByRFIDPreviousResponseBody();
+			body.setWlstocks(wlstocks);
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("materialAndCarrierRelationQueryByRFIDPrevious", "userName=" + userName + ",equipmentCode=" + equipmentCode + ",planCode=" + planCode, header);
+		return response;
 	}
 
+	/**
+	 * 物料装到载具：按物料编码、重量新建物料（未入库），绑定到载具
+	 */
 	@Override
 	public materialAndCarrierRelationAssemblyResponse materialAndCarrierRelationAssembly(String userName, String CarrierCode,String RFID,String kind,BigDecimal actualWeight,String extMaterialCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationAssembly: G8");
+		materialAndCarrierRelationAssemblyResponse response = new materialAndCarrierRelationAssemblyResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		materialAndCarrierRelationAssemblyResponseBody body = new materialAndCarrierRelationAssemblyResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationAssembly");
+		try {
+			body.setBarCode(assembleOnCarrier(trxId, userName, CarrierCode, RFID, kind, actualWeight, extMaterialCode, null));
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationAssembly", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",RFID=" + RFID + ",kind=" + kind
+				+ ",actualWeight=" + actualWeight + ",extMaterialCode=" + extMaterialCode, header);
+		return response;
 	}
 
+	/**
+	 * 临时载具上的物料转到载具（只改库存的载具绑定）；给出计划时只转该计划的物料
+	 */
 	@Override
 	public materialAndCarrierRelationAssemblyOnlyStockResponse materialAndCarrierRelationAssemblyOnlyStock(String userName, String CarrierCode,String TempCarrierCode,String planCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationAssemblyOnlyStock: G8");
+		materialAndCarrierRelationAssemblyOnlyStockResponse response = new materialAndCarrierRelationAssemblyOnlyStockResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		materialAndCarrierRelationAssemblyOnlyStockResponseBody body = new materialAndCarrierRelationAssemblyOnlyStockResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationAssemblyOnlyStock");
+		try {
+			IMESWMStock carrier = findCarrier(CarrierCode);
+			IMESWMStock tempCarrier = findCarrier(TempCarrierCode);
+			List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
+			List<IMESWMStock> onTemp = getWlStockByGzBarCodeOrGzRfid(tempCarrier.getBarcode());
+			if (onTemp != null) {
+				for (IMESWMStock stock : onTemp) {
+					if (StringUtils.isBlank(planCode) || planCode.equals(stock.getPlanname())) {
+						stocks.add(stock);
+					}
+				}
+			}
+			if (stocks.isEmpty()) {
+				throw new RefusedException("临时载具（" + TempCarrierCode + "）上没有" + (StringUtils.isBlank(planCode) ? "" : "计划（" + planCode + "）的") + "物料。");
+			}
+			startTrx(trxId);
+			for (IMESWMStock stock : stocks) {
+				bindToCarrier(stock, carrier, null, null, userName, "从临时载具（" + TempCarrierCode + "）转到载具");
+			}
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationAssemblyOnlyStock", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",TempCarrierCode=" + TempCarrierCode + ",planCode=" + planCode, header);
+		return response;
 	}
 
+	/**
+	 * 硫化机台扫描载具：列出载具上的物料（胎胚）
+	 */
 	@Override
 	public materialAndCarrierRelationCuringQueryByBarcodeResponse materialAndCarrierRelationCuringQueryByBarcode(String userName, String CarrierCode,String equipmentCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationCuringQueryByBarcode: G8");
+		materialAndCarrierRelationCuringQueryByBarcodeResponse response = new materialAndCarrierRelationCuringQueryByBarcodeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			findEquipment(equipmentCode);
+			materialAndCarrierRelationCuringQueryByBarcodeResponseBody body = new materialAndCarrierRelationCuringQueryByBarcodeResponseBody();
+			body.setWlstocks(carrierWlStocks(CarrierCode));
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("materialAndCarrierRelationCuringQueryByBarcode", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",equipmentCode=" + equipmentCode, header);
+		return response;
 	}
 
+	/**
+	 * 与materialAndCarrierRelationCuringQueryByBarcode相同
+	 */
 	@Override
 	public materialAndCarrierRelationCuringQueryByBarcodeResponse materialAndCarrierRelationCuringQueryByBarcode2(String userName, String CarrierCode,String equipmentCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationCuringQueryByBarcode2: G8");
+		return materialAndCarrierRelationCuringQueryByBarcode(userName, CarrierCode, equipmentCode);
 	}
 
+	/**
+	 * 成型机台扫描载具：设备须为成型机（Forming），列出载具上的物料（部件）
+	 */
 	@Override
 	public materialAndCarrierRelationFormingQueryByBarcodeResponse materialAndCarrierRelationFormingQueryByBarcode(String userName, String CarrierCode,String equipmentCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationFormingQueryByBarcode: G8");
+		materialAndCarrierRelationFormingQueryByBarcodeResponse response = new materialAndCarrierRelationFormingQueryByBarcodeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		try {
+			Equipment equip = findEquipment(equipmentCode);
+			if (!equip.getEquipmentClasses().contains(functionsLib.getEquipmentClassByName("Forming"))) {
+				throw new RefusedException("设备（" + equipmentCode + "）不是成型机。");
+			}
+			materialAndCarrierRelationFormingQueryByBarcodeResponseBody body = new materialAndCarrierRelationFormingQueryByBarcodeResponseBody();
+			body.setWlstocks(carrierWlStocks(CarrierCode));
+			response.setBody(body);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("materialAndCarrierRelationFormingQueryByBarcode", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",equipmentCode=" + equipmentCode, header);
+		return response;
 	}
 
+	/**
+	 * 同materialAndCarrierRelationAssembly，重量为文本，并记产出设备及其批次号
+	 */
 	@Override
 	public MaterialAndCarrierRelationAssemblyBJResponse materialAndCarrierRelationAssemblyBJ(String userName, String CarrierCode,String RFID,String kind,String actualWeight,String extMaterialCode,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("materialAndCarrierRelationAssemblyBJ: G8");
+		MaterialAndCarrierRelationAssemblyBJResponse response = new MaterialAndCarrierRelationAssemblyBJResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		MaterialAndCarrierRelationAssemblyBJResponseBody body = new MaterialAndCarrierRelationAssemblyBJResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("materialAndCarrierRelationAssemblyBJ");
+		try {
+			BigDecimal weight;
+			try {
+				weight = new BigDecimal(StringUtils.trimToEmpty(actualWeight));
+			} catch (NumberFormatException e) {
+				throw new RefusedException("重量（" + actualWeight + "）不是数字。");
+			}
+			findEquipment(eqpCode);
+			body.setBarCode(assembleOnCarrier(trxId, userName, CarrierCode, RFID, kind, weight, extMaterialCode, eqpCode));
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("materialAndCarrierRelationAssemblyBJ", "userName=" + userName + ",CarrierCode=" + CarrierCode + ",RFID=" + RFID + ",kind=" + kind
+				+ ",actualWeight=" + actualWeight + ",extMaterialCode=" + extMaterialCode + ",eqpCode=" + eqpCode, header);
+		return response;
 	}
 
 	// ---- G9 (issue 7) ----
+	/**
+	 * 硫化安灯亮灯检测：记下设备的料门（安灯）状态（PM_EQP_Record）
+	 */
 	@Override
 	public CheckPartDoorStatusResponse checkPartDoorStatus(String userName, String EQCode, String Data1) throws Exception {
-		throw new UnsupportedOperationException("checkPartDoorStatus: G9");
+		CheckPartDoorStatusResponse response = new CheckPartDoorStatusResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		CheckPartDoorStatusResponseBody body = new CheckPartDoorStatusResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("checkPartDoorStatus");
+		try {
+			findEquipment(EQCode);
+			if (StringUtils.isBlank(Data1)) {
+				throw new RefusedException("料门状态不能为空！");
+			}
+			startTrx(trxId);
+			saveEqpRecord(EQCode, "PART_DOOR", Data1, null, userName);
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("checkPartDoorStatus", "userName=" + userName + ",EQCode=" + EQCode + ",Data1=" + Data1, header);
+		return response;
 	}
 
+	/**
+	 * 小药称量设备投料防错：物料须为所选物料，其余规则同WbServiceMixerImpl.avoidMaterialMistake（设备+端口）；
+	 * 条码为钢丝托盘（HQGGJ）时同步PDA中间表
+	 */
 	@Override
 	public AvoidWeighingEqpMistakeResponse avoidXyWeighingEqpMistake(String userName, String XyCode, String partCode, String rfid) throws Exception {
-		throw new UnsupportedOperationException("avoidXyWeighingEqpMistake: G9");
+		AvoidWeighingEqpMistakeResponse response = new AvoidWeighingEqpMistakeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		AvoidWeighingEqpMistakeResponseBody body = new AvoidWeighingEqpMistakeResponseBody();
+		response.setBody(body);
+		try {
+			if (StringUtils.isBlank(rfid)) {
+				throw new RefusedException("物料条码或RFID不能为空！");
+			}
+			if (!StringUtils.isBlank(partCode)) {
+				IMESWMStock stock = getStockByBarCodeOrGzRfid(rfid, VanleadConstants.PART_TYPE_MATERIAL);
+				if (stock != null && !partCode.equals(stock.getPartnumber())) {
+					throw new RefusedException("物料（" + stock.getPartnumber() + "）与所选物料（" + partCode + "）不一致。");
+				}
+			}
+			Response mixerResponse = new WbServiceMixerImpl().avoidMaterialMistake(requestClientIp(userName), XyCode, rfid, userName);
+			response.setHeader(mixerResponse.getHeader());
+			header = mixerResponse.getHeader();
+			body.setSuccess(wbSucceeded(header));
+			body.setToMiddleTable(body.isSuccess() && rfid.startsWith("HQGGJ"));
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("avoidXyWeighingEqpMistake", "userName=" + userName + ",XyCode=" + XyCode + ",partCode=" + partCode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 气力输送关联物料：卡（RFID）上的物料关联到输送端口（BAS_EQP_Config），物料须为所给物料及端口配置的物料，
+	 * 写到料缓存（PM_Material_Arrive_Cache）
+	 */
 	@Override
 	public PneumaticConveyRelatedPartResponse pneumaticConveyRelatedPart(String userName, String rackCode, String partCode, String rfid) throws Exception {
-		throw new UnsupportedOperationException("pneumaticConveyRelatedPart: G9");
+		PneumaticConveyRelatedPartResponse response = new PneumaticConveyRelatedPartResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		PneumaticConveyRelatedPartResponseBody body = new PneumaticConveyRelatedPartResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("pneumaticConveyRelatedPart");
+		try {
+			IMESBASEQPConfig config = findPortConfig(rackCode);
+			if (StringUtils.isBlank(rfid)) {
+				throw new RefusedException("卡号不能为空！");
+			}
+			IMESWMStock stock = getStockByBarCodeOrGzRfid(rfid, VanleadConstants.PART_TYPE_MATERIAL);
+			if (stock == null) {
+				throw new RefusedException("根据卡号（" + rfid + "）没有获取到对应的物料。");
+			}
+			if (!StringUtils.isBlank(partCode) && !partCode.equals(stock.getPartnumber())) {
+				throw new RefusedException("卡上的物料（" + stock.getPartnumber() + "）与所给物料（" + partCode + "）不一致。");
+			}
+			// 端口配置了物料时，物料须在其中
+			MESBASEQPConfigMaterialFilter materialFilter = new MESBASEQPConfigMaterialFilter();
+			materialFilter.forEqpconfigEqualTo(config);
+			List<IMESBASEQPConfigMaterial> portMaterials = materialFilter.getFilteredObjects();
+			if (!portMaterials.isEmpty()) {
+				boolean configured = false;
+				for (IMESBASEQPConfigMaterial portMaterial : portMaterials) {
+					configured = configured || stock.getPartnumber().equals(portMaterial.getPartnumber());
+				}
+				if (!configured) {
+					throw new RefusedException("物料（" + stock.getPartnumber() + "）与端口（" + rackCode + "）没有设置映射关系。");
+				}
+			}
+			startTrx(trxId);
+			MESPMMaterialArriveCache cache = new MESPMMaterialArriveCache();
+			cache.setBarcode(stock.getBarcode());
+			cache.setEquipmentname(config.getEquipmentname());
+			cache.setPortname(config.getPortname());
+			cache.setPartnumber(stock.getPartnumber());
+			cache.setRfidno(rfid);
+			cache.setReader(config.getReader1());
+			cache.setTranstype("PNEUMATIC");
+			cache.setTranstime(functionsLib.getDBTime());
+			saveWb(cache.save(functionsLib.getDBTime(), "气力输送关联物料: Barcode=" + stock.getBarcode(), null));
+			MESWMStockOperRecord record = newOperRecord(stock, "20", stock.getCurrentqty(), null, userName, "气力输送关联端口");
+			record.setTolocation(rackCode);
+			saveWb(record.save(functionsLib.getDBTime(), "Add the record:" + stock.getBarcode(), null));
+			stock.setEquipmentname(config.getEquipmentname());
+			stock.setPortname(config.getPortname());
+			saveWb(stock.save(functionsLib.getDBTime(), "气力输送关联端口: Barcode=" + stock.getBarcode(), null));
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("pneumaticConveyRelatedPart", "userName=" + userName + ",rackCode=" + rackCode + ",partCode=" + partCode + ",rfid=" + rfid, header);
+		return response;
 	}
 
+	/**
+	 * 物料与计划防错：计划须为该设备生产中的计划，物料（物料编码或物料条码）须为计划的产品或其配方（ProcessBom）中的物料；
+	 * 结果写投料校验记录（通过10，不通过20）
+	 */
 	@Override
 	public AvoidPlateAndOpMistakeResponse avoidPlateAndOpMistake(String userName, String eqCode, String planCode,String partCode) throws Exception {
-		throw new UnsupportedOperationException("avoidPlateAndOpMistake: G9");
+		AvoidPlateAndOpMistakeResponse response = new AvoidPlateAndOpMistakeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		AvoidPlateAndOpMistakeResponseBody body = new AvoidPlateAndOpMistakeResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("avoidPlateAndOpMistake");
+		IMESPMProductionPlan plan = null;
+		String partNumber = partCode;
+		String refused = null;
+		try {
+			findEquipment(eqCode);
+			if (StringUtils.isBlank(planCode) || StringUtils.isBlank(partCode)) {
+				throw new RefusedException("计划编码和物料编码不能为空！");
+			}
+			IMESWMStock stock = getStockByBarCode(partCode, VanleadConstants.PART_TYPE_MATERIAL);
+			if (stock != null) {
+				partNumber = stock.getPartnumber();
+			}
+			MESPMProductionPlanFilter planFilter = new MESPMProductionPlanFilter();
+			planFilter.forPlannameEqualTo(planCode);
+			List<IMESPMProductionPlan> plans = planFilter.getFilteredObjects();
+			if (plans.isEmpty()) {
+				throw new RefusedException("没有找到生产计划（" + planCode + "）。");
+			}
+			plan = plans.get(0);
+			if (!eqCode.equals(plan.getEquipmentname())) {
+				refused = "生产计划（" + planCode + "）不是设备（" + eqCode + "）的计划。";
+			} else if (!IWbServiceMixer.PLAN_STATUS_BEGIN.equals(plan.getStatus())) {
+				refused = "生产计划（" + planCode + "）不在生产中（状态" + plan.getStatus() + "）。";
+			} else if (!partNumber.equals(plan.getProductname())) {
+				ProcessBillOfMaterials pBom = functionsLib.getProcessBom(plan.getRecipename(), plan.getRecipeversion());
+				if (pBom == null) {
+					throw new Exception("获取ProcessBom(" + plan.getRecipename() + "." + plan.getRecipeversion() + ")失败！");
+				}
+				boolean inBom = false;
+				for (Object item : pBom.getBomItems()) {
+					Part bomPart = ((ProcessBomItem) item).getPart();
+					inBom = inBom || (bomPart != null && partNumber.equals(bomPart.getPartNumber()));
+				}
+				if (!inBom) {
+					refused = "物料（" + partNumber + "）与生产计划（" + planCode + "）不匹配。";
+				}
+			}
+			startTrx(trxId);
+			TblPmEqpVerification tblVerification = new TblPmEqpVerification();
+			tblVerification.setEquipment_name(eqCode);
+			tblVerification.setPlan_name(planCode);
+			tblVerification.setTrans_type("VERIFICATION");
+			tblVerification.setTrans_time(functionsLib.getDBTime());
+			tblVerification.setResult(refused == null ? "10" : "20");
+			tblVerification.setPart_number(partNumber);
+			tblVerification.setBarcode(stock == null ? null : stock.getBarcode());
+			tblVerification.setBatch_no(stock == null ? null : stock.getBatchno());
+			String remarks = "入参[eqCode=" + eqCode + ",planCode=" + planCode + ",partCode=" + partCode + "]" + (refused == null ? "" : refused);
+			tblVerification.setRemarks(remarks.substring(0, Math.min(remarks.length(), 256)));
+			tblVerification.setClient_name(userName);
+			tblVerification.setClient_ip(requestClientIp(userName));
+			tblVerification.setSend_status("10");
+			saveWb(tblVerification.save(functionsLib.getDBTime(), "保存设备(" + eqCode + ")计划(" + planCode + ")物料校验结果信息", null));
+			commitTrx(trxId);
+			if (refused != null) {
+				throw new RefusedException(refused);
+			}
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("avoidPlateAndOpMistake", "userName=" + userName + ",eqCode=" + eqCode + ",planCode=" + planCode + ",partCode=" + partCode, header);
+		return response;
 	}
 
+	/**
+	 * 料架投料防错：料盒胎号（物料条码）或料盒RFID按WbServiceMixerImpl.avoidMaterialMistake（设备+端口）校验
+	 */
 	@Override
 	public AvoidPartMistakeResponse avoidPartMistake(String userName, String rackCode, String boxTyreCode, String boxRFID) throws Exception {
-		throw new UnsupportedOperationException("avoidPartMistake: G9");
+		AvoidPartMistakeResponse response = new AvoidPartMistakeResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		AvoidPartMistakeResponseBody body = new AvoidPartMistakeResponseBody();
+		response.setBody(body);
+		try {
+			String barCode = StringUtils.isBlank(boxTyreCode) ? boxRFID : boxTyreCode;
+			if (StringUtils.isBlank(barCode)) {
+				throw new RefusedException("料盒胎号和料盒RFID不能都为空！");
+			}
+			Response mixerResponse = new WbServiceMixerImpl().avoidMaterialMistake(requestClientIp(userName), rackCode, barCode, userName);
+			response.setHeader(mixerResponse.getHeader());
+			header = mixerResponse.getHeader();
+			body.setSuccess(wbSucceeded(header));
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("avoidPartMistake", "userName=" + userName + ",rackCode=" + rackCode + ",boxTyreCode=" + boxTyreCode + ",boxRFID=" + boxRFID, header);
+		return response;
 	}
 
+	/**
+	 * 四角换型安灯请求：设备有未完成的物料请求（PM_Material_Request）时成功
+	 */
 	@Override
 	public CheckSjMachinePartRequestResponse checkSjMachinePartRequest(String userName, String eqCode) throws Exception {
-		throw new UnsupportedOperationException("checkSjMachinePartRequest: G9");
+		CheckSjMachinePartRequestResponse response = new CheckSjMachinePartRequestResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		CheckSjMachinePartRequestResponseBody body = new CheckSjMachinePartRequestResponseBody();
+		response.setBody(body);
+		try {
+			findEquipment(eqCode);
+			MESPMMaterialRequestFilter requestFilter = new MESPMMaterialRequestFilter();
+			requestFilter.forEquipmentnameEqualTo(eqCode);
+			requestFilter.forFinishtimeEqualTo(null);
+			if (requestFilter.getCount() == 0) {
+				throw new RefusedException("设备（" + eqCode + "）没有未完成的物料请求。");
+			}
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, null, e);
+		}
+		logWb("checkSjMachinePartRequest", "userName=" + userName + ",eqCode=" + eqCode, header);
+		return response;
 	}
 
+	/**
+	 * 硫化机锁定/解锁：设备UDA lh_control_status置为10（锁定）或20（放行），lh_control_read复位为10（同WsMould），
+	 * 并记设备记录（PM_EQP_Record）及说明
+	 */
 	@Override
 	public CuringMachineLockResponse curingMachineLock(String userName, String eqpCode,String disableFlag,String describes) throws Exception {
-		throw new UnsupportedOperationException("curingMachineLock: G9");
+		CuringMachineLockResponse response = new CuringMachineLockResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		CuringMachineLockResponseBody body = new CuringMachineLockResponseBody();
+		response.setBody(body);
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId("curingMachineLock");
+		try {
+			Equipment equipment = findEquipment(eqpCode);
+			String controlStatus;
+			if ("Y".equalsIgnoreCase(disableFlag) || "1".equals(disableFlag)) {
+				controlStatus = IWbServiceMixer.STOCK_CONTROL_STATUS_LOCKED;
+			} else if ("N".equalsIgnoreCase(disableFlag) || "0".equals(disableFlag)) {
+				controlStatus = IWbServiceMixer.STOCK_CONTROL_STATUS_RELEASE;
+			} else {
+				throw new RefusedException("锁定标识（" + disableFlag + "）应为Y/1（锁定）或N/0（解锁）。");
+			}
+			startTrx(trxId);
+			equipment.refresh();
+			equipment.setUDA(controlStatus, "lh_control_status");
+			equipment.setUDA("10", "lh_control_read");
+			saveWb(equipment.save(functionsLib.getDBTime(), userName + " 硫化机" + (IWbServiceMixer.STOCK_CONTROL_STATUS_LOCKED.equals(controlStatus) ? "锁定" : "解锁"), null));
+			saveEqpRecord(eqpCode, "CURING_LOCK", controlStatus, describes, userName);
+			commitTrx(trxId);
+			body.setSuccess(true);
+		} catch (Exception e) {
+			failWb(header, trxId, e);
+		}
+		logWb("curingMachineLock", "userName=" + userName + ",eqpCode=" + eqpCode + ",disableFlag=" + disableFlag + ",describes=" + describes, header);
+		return response;
+	}
+
+	/**
+	 * 规则不通过：按PDA约定返回result=SUCCESS与resultMessage
+	 */
+	private static class RefusedException extends Exception {
+		private static final long serialVersionUID = 1L;
+
+		RefusedException(String message) {
+			super(message);
+		}
+	}
+
+	/**
+	 * 回滚事务（trxId不为null时），规则不通过写resultMessage，异常写FAIL与errorMessage
+	 */
+	private void failWb(ResponseHeader header, String trxId, Exception e) {
+		if (trxId != null) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+		}
+		if (e instanceof RefusedException) {
+			header.setResultMessage(e.getMessage());
+		} else {
+			header.setResult("FAIL");
+			header.setErrorMessage(e.getMessage() == null ? e.toString() : e.getMessage());
+		}
+	}
+
+	private static boolean wbSucceeded(ResponseHeader header) {
+		return "SUCCESS".equals(header.getResult()) && header.getResultMessage() == null && header.getErrorMessage() == null;
+	}
+
+	/**
+	 * 接口操作结果记录
+	 */
+	private void logWb(String trxName, String params, ResponseHeader header) {
+		WmTransactionLogService logService = new WmTransactionLogService();
+		String message = "入参[" + params + "]结果[Result=" + header.getResult() + ",ResultMessage=" + header.getResultMessage()
+				+ ",ErrorMessage=" + header.getErrorMessage() + "]";
+		if (wbSucceeded(header)) {
+			logService.logInfoToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
+		} else {
+			logService.logErrorToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
+		}
+	}
+
+	private void startTrx(String trxId) throws Exception {
+		UserTransactionHelper.getUserTransaction(trxId);
+		com.datasweep.compatibility.client.Response respStart = UserTransactionHelper.startUserTransaction(trxId);
+		if (respStart.isError()) {
+			throw new Exception(respStart.getFirstErrorMessage());
+		}
+	}
+
+	private void commitTrx(String trxId) throws Exception {
+		com.datasweep.compatibility.client.Response respCommit = UserTransactionHelper.commitUserTransaction(trxId);
+		if (respCommit.isError()) {
+			throw new Exception(respCommit.getFirstErrorMessage());
+		}
+	}
+
+	private static void saveWb(com.datasweep.compatibility.client.Response resp) throws Exception {
+		if (resp.isError()) {
+			throw new Exception(resp.getFirstErrorMessage());
+		}
+	}
+
+	/**
+	 * 调用方（PDA）的IP：经SOAP调用时取HTTP请求的地址，否则为用户名
+	 */
+	private static String requestClientIp(String userName) {
+		HttpServletRequest request = XFireServletController.getRequest();
+		return request == null ? userName : request.getRemoteAddr();
+	}
+
+	/**
+	 * 载具（category为TOOL的库存）：按条码，或按其RFID（rfid1_no~rfid4_no）
+	 */
+	private IMESWMStock findCarrier(String carrierCode) throws Exception {
+		if (StringUtils.isBlank(carrierCode)) {
+			throw new RefusedException("载具编码不能为空！");
+		}
+		IMESWMStock carrier = getStockByBarCode(carrierCode, VanleadConstants.PART_TYPE_TOOL);
+		for (int i = 1; i <= 4 && carrier == null; i++) {
+			MESWMStockFilter filter = new MESWMStockFilter();
+			filter.forCategoryEqualTo(VanleadConstants.PART_TYPE_TOOL);
+			filter.forColumnNameEqualTo("rfid" + i + "_no", carrierCode);
+			List<IMESWMStock> carriers = filter.getFilteredObjects();
+			if (!carriers.isEmpty()) {
+				carrier = carriers.get(0);
+			}
+		}
+		if (carrier == null) {
+			throw new RefusedException("没有找到载具（" + carrierCode + "）。");
+		}
+		if (StringUtils.isBlank(carrier.getRfid1no())) {
+			throw new RefusedException("载具（" + carrier.getBarcode() + "）没有关联RFID。");
+		}
+		return carrier;
+	}
+
+	/**
+	 * 物料（category为MATERIAL的库存）：按条码
+	 */
+	private IMESWMStock findMaterial(String barcode) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			throw new RefusedException("物料条码不能为空！");
+		}
+		IMESWMStock stock = getStockByBarCode(barcode, VanleadConstants.PART_TYPE_MATERIAL);
+		if (stock == null) {
+			throw new RefusedException("根据条码（" + barcode + "）没有获取到对应的物料。");
+		}
+		return stock;
+	}
+
+	private Equipment findEquipment(String equipmentName) throws Exception {
+		if (StringUtils.isBlank(equipmentName)) {
+			throw new RefusedException("设备编码不能为空！");
+		}
+		Equipment equipment = functionsLib.getEquipmentByName(equipmentName);
+		if (equipment == null) {
+			throw new RefusedException("没有找到名称为（" + equipmentName + "）的设备，请确认。");
+		}
+		return equipment;
+	}
+
+	/**
+	 * 设备端口配置（BAS_EQP_Config）：端口编码为设备名加6位端口（如CCXBMB06PORT09）
+	 */
+	private IMESBASEQPConfig findPortConfig(String portCode) throws Exception {
+		if (StringUtils.isBlank(portCode) || portCode.length() <= 6) {
+			throw new RefusedException("端口（" + portCode + "）应为设备名加6位端口号。");
+		}
+		MESBASEQPConfigFilter configFilter = new MESBASEQPConfigFilter();
+		configFilter.forEquipmentnameEqualTo(StringUtils.left(portCode, portCode.length() - 6));
+		configFilter.forPortnameEqualTo(StringUtils.right(portCode, 6));
+		List<IMESBASEQPConfig> configs = configFilter.getFilteredObjects();
+		if (configs.isEmpty()) {
+			throw new RefusedException("没有找到端口（" + portCode + "）在BAS_EQP_Config中的配置信息。");
+		}
+		return configs.get(0);
+	}
+
+	/**
+	 * 物料是否绑定在载具上：物料的rfid_barcode为载具的某个RFID
+	 */
+	private static boolean isOnCarrier(IMESWMStock stock, IMESWMStock carrier) {
+		String rfid = stock.getRfidbarcode();
+		return rfid != null && (rfid.equals(carrier.getRfid1no()) || rfid.equals(carrier.getRfid2no())
+				|| rfid.equals(carrier.getRfid3no()) || rfid.equals(carrier.getRfid4no()));
+	}
+
+	private static void checkWeight(BigDecimal actualWeight) throws RefusedException {
+		if (actualWeight == null || actualWeight.signum() <= 0) {
+			throw new RefusedException("实际重量必须大于0！");
+		}
+	}
+
+	/**
+	 * 库存操作记录（未保存）：记下操作前物料的数量、库位与载具
+	 */
+	private MESWMStockOperRecord newOperRecord(IMESWMStock stock, String operType, BigDecimal qty, String planName, String userName, String remarks) {
+		MESWMStockOperRecord record = new MESWMStockOperRecord();
+		record.setStock64(stock);
+		record.setOpertype(operType);
+		record.setQty(qty);
+		record.setInspectionqty(BigDecimal.ZERO);
+		record.setPlanname(planName == null ? stock.getPlanname() : planName);
+		record.setTranstime(functionsLib.getDBTime());
+		record.setUsername(userName);
+		record.setClientip(requestClientIp(userName));
+		record.setEquipmentname(stock.getEquipmentname());
+		record.setPortname(stock.getPortname());
+		record.setFromlocation(stock.getStoragelocaname());
+		record.setRfidbarcode(stock.getRfidbarcode());
+		record.setRemarks(remarks);
+		return record;
+	}
+
+	/**
+	 * 物料绑定到载具（rfid_barcode为载具的第一个RFID），可同时改重量与计划，并写移动记录（20）
+	 */
+	private void bindToCarrier(IMESWMStock stock, IMESWMStock carrier, BigDecimal weight, String planName, String userName, String remarks) throws Exception {
+		MESWMStockOperRecord record = newOperRecord(stock, "20", weight == null ? stock.getCurrentqty() : weight, planName, userName,
+				remarks + "（" + carrier.getBarcode() + "）");
+		record.setFrombarcode(stock.getRfidbarcode());
+		stock.setRfidbarcode(carrier.getRfid1no());
+		if (weight != null) {
+			stock.setCurrentqty(weight);
+		}
+		if (!StringUtils.isBlank(planName)) {
+			stock.setPlanname(planName);
+		}
+		saveWb(stock.save(functionsLib.getDBTime(), remarks + ": Barcode=" + stock.getBarcode(), null));
+		record.setRfidbarcode(carrier.getRfid1no());
+		saveWb(record.save(functionsLib.getDBTime(), "Add the record:" + stock.getBarcode(), null));
+	}
+
+	/**
+	 * 新建物料（未入库）并绑定到载具；给出设备时记设备与其批次号。返回新物料的条码
+	 */
+	private String assembleOnCarrier(String trxId, String userName, String carrierCode, String rfid, String kind, BigDecimal weight,
+			String partNumber, String eqpCode) throws Exception {
+		checkWeight(weight);
+		IMESWMStock carrier = findCarrier(carrierCode);
+		if (!StringUtils.isBlank(rfid) && !Arrays.asList(carrier.getRfid1no(), carrier.getRfid2no(), carrier.getRfid3no(), carrier.getRfid4no()).contains(rfid)) {
+			throw new RefusedException("RFID（" + rfid + "）不属于载具（" + carrier.getBarcode() + "）。");
+		}
+		if (StringUtils.isBlank(partNumber)) {
+			throw new RefusedException("物料编码不能为空！");
+		}
+		Part part = functionsLib.getPart(partNumber);
+		if (part == null) {
+			throw new RefusedException("没有找到名称为（" + partNumber + "）的Part，请确认！");
+		}
+		PartClassFilter partClassFilter = functionsLib.createPartClassFilter();
+		partClassFilter.forPartEqualTo(part.getKey());
+		Vector<PartClass> partClasses = partClassFilter.exec();
+		if (partClasses.isEmpty()) {
+			throw new RefusedException("物料（" + partNumber + "）没有指定物料类型。");
+		}
+		Time now = functionsLib.getDBTime();
+		startTrx(trxId);
+		MESWMStock stock = new MESWMStock();
+		stock.setBarcode(new SimpleDateFormat("yyyyMMddHHmmssSSS").format(now.getCalendar().getTime()));
+		stock.setCategory(VanleadConstants.PART_TYPE_MATERIAL);
+		stock.setPartnumber(partNumber);
+		stock.setPartclassname(partClasses.firstElement().getName());
+		stock.setInitqty(weight);
+		stock.setCurrentqty(weight);
+		stock.setUnit((String) part.getUDA("unit"));
+		stock.setProdtype(kind);
+		stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_NOTSTORED);
+		stock.setProductiontime(now);
+		stock.setRfidbarcode(carrier.getRfid1no());
+		stock.setClientname(userName);
+		if (eqpCode != null) {
+			stock.setEquipmentname(eqpCode);
+			stock.setBatchno(getBatchno(eqpCode, now));
+		}
+		saveWb(stock.save(now, "物料装到载具（" + carrier.getBarcode() + "）", null));
+		saveWb(newOperRecord(stock, "10", weight, null, userName, "物料装到载具（" + carrier.getBarcode() + "）").save(now, "Add the record:" + stock.getBarcode(), null));
+		commitTrx(trxId);
+		return stock.getBarcode();
+	}
+
+	/**
+	 * 载具（条码或RFID）上的物料
+	 */
+	private List<WlStock> carrierWlStocks(String carrierCode) throws Exception {
+		if (StringUtils.isBlank(carrierCode)) {
+			throw new RefusedException("载具编码或RFID不能为空！");
+		}
+		List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(carrierCode);
+		if (stocks == null || stocks.isEmpty()) {
+			throw new RefusedException("载具（" + carrierCode + "）上没有物料。");
+		}
+		List<WlStock> wlstocks = new ArrayList<WlStock>();
+		for (IMESWMStock stock : stocks) {
+			wlstocks.add(toWlStock(stock));
+		}
+		return wlstocks;
+	}
+
+	private WlStock toWlStock(IMESWMStock stock) {
+		WlStock wlstock = new WlStock();
+		wlstock.setPartNumber(stock.getPartnumber());
+		wlstock.setPartClassName(stock.getPartclassname());
+		wlstock.setCurrentQty(stock.getCurrentqty() == null ? null : stock.getCurrentqty().toPlainString());
+		wlstock.setUnit(stock.getUnit());
+		wlstock.setBatchNo(stock.getBatchno());
+		wlstock.setBarCode(stock.getBarcode());
+		wlstock.setAreaLocaName(stock.getArealocaname());
+		wlstock.setStorageLocaName(stock.getStoragelocaname());
+		wlstock.setCreateTime(stock.getCreationTime() == null ? null : getTimeforString(stock.getCreationTime()));
+		wlstock.seteqpName(stock.getEquipmentname());
+		wlstock.setStockStatus(stock.getStockstatus());
+		wlstock.setCategory(stock.getCategory());
+		wlstock.setPlanName(stock.getPlanname());
+		wlstock.setAreaName(stock.getAreaname());
+		wlstock.setGrade(stock.getGrade());
+		wlstock.setFromIdKey(stock.getFromidkey());
+		wlstock.setControlstatus(stock.getControlstatus());
+		Part part = functionsLib.getPart(stock.getPartnumber());
+		if (part != null) {
+			wlstock.setMaterialSpec((String) part.getUDA("material_spec"));
+			wlstock.setSpec((String) part.getUDA("tire_size"));
+			wlstock.setPattern((String) part.getUDA("pattern"));
+			wlstock.setLoadFigure((String) part.getUDA("load_figure"));
+		}
+		return wlstock;
+	}
+
+	/**
+	 * Infor交接单（WM_Stock_Note，Infor以RQ_GUID回传单号，见WbServiceTrasportationImpl.processFgoodsReceiveData）：
+	 * 单号为类型加日期加seqRequestNo（同writeQS），物料记重量并绑在载具上
+	 */
+	private void sendInforNote(String trxId, String noteType, String userName, String carrierCode, String offlineBarcode, double actualWeight,
+			String materialType, String storeUserCode, String planCode) throws Exception {
+		if (actualWeight <= 0) {
+			throw new RefusedException("实际重量必须大于0！");
+		}
+		IMESWMStock carrier = findCarrier(carrierCode);
+		IMESWMStock stock = findMaterial(offlineBarcode);
+		if (!StringUtils.isBlank(planCode)) {
+			MESPMProductionPlanFilter planFilter = new MESPMProductionPlanFilter();
+			planFilter.forPlannameEqualTo(planCode);
+			if (planFilter.getCount() == 0) {
+				throw new RefusedException("没有找到生产计划（" + planCode + "）。");
+			}
+		}
+		Time now = functionsLib.getDBTime();
+		Object[] seq = (Object[]) functionsLib.getArrayDataFromActive("select seqRequestNo.nextval from dual").get(0);
+		String noteNo = noteType + new SimpleDateFormat("yyyyMMdd").format(now.getCalendar().getTime()) + StringHelper.padLeft(String.valueOf(seq[0]), 4, '0');
+		BigDecimal weight = BigDecimal.valueOf(actualWeight);
+		startTrx(trxId);
+		MESWMStockNote note = new MESWMStockNote();
+		note.setNoteno(noteNo);
+		note.setNotetype(noteType);
+		note.setFilename(noteNo);
+		note.setRfid(carrier.getRfid1no());
+		note.setCountnum(1f);
+		note.setLocationname(storeUserCode);
+		note.setReserved1(userName);
+		note.setReserved2(materialType);
+		note.setStatus("10");
+		saveWb(note.save(now, "WM_Stock_Note", null));
+		MESWMStockNoteDetail detail = new MESWMStockNoteDetail();
+		detail.setNoteid(note);
+		detail.setLineno(1L);
+		detail.setPartnumber(stock.getPartnumber());
+		detail.setBatchno(stock.getBatchno());
+		detail.setBarcode(stock.getBarcode());
+		detail.setQty(weight);
+		detail.setUnit(stock.getUnit());
+		saveWb(detail.save(now, "WM_Stock_Note_Detail", null));
+		MESWMStockOperRecord record = newOperRecord(stock, "10", weight, planCode, userName, "MRQ".equals(noteType) ? "交Infor仓库" : "退回Infor仓库");
+		record.setRequestno(noteNo);
+		stock.setCurrentqty(weight);
+		stock.setRfidbarcode(carrier.getRfid1no());
+		stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_NOTSTORED);
+		if (!StringUtils.isBlank(planCode)) {
+			stock.setPlanname(planCode);
+		}
+		saveWb(stock.save(now, "交接Infor: Barcode=" + stock.getBarcode(), null));
+		record.setRfidbarcode(carrier.getRfid1no());
+		saveWb(record.save(now, "Add the record:" + stock.getBarcode(), null));
+		commitTrx(trxId);
+	}
+
+	/**
+	 * 设备记录（PM_EQP_Record）
+	 */
+	private void saveEqpRecord(String equipmentName, String transType, String status, String remarks, String userName) throws Exception {
+		MESPMEQPRecord eqpRecord = new MESPMEQPRecord();
+		eqpRecord.setEquipmentname(equipmentName);
+		eqpRecord.setTranstype(transType);
+		eqpRecord.setStatus(status);
+		eqpRecord.setRemarks(remarks);
+		eqpRecord.setUsername(userName);
+		eqpRecord.setStarttime(functionsLib.getDBTime());
+		eqpRecord.setTranstime(functionsLib.getDBTime());
+		saveWb(eqpRecord.save(functionsLib.getDBTime(), transType + ": " + equipmentName, null));
+	}
+
+	/**
+	 * 查询PDA中间库（MIX_AGVTASK所在库），值作为JDBC参数
+	 */
+	private static List<String[]> queryPda(String sql, String... values) throws Exception {
+		Class.forName(VanleadConstants.PDA_DRIVER_NAME);
+		Connection connection = DriverManager.getConnection(VanleadConstants.PDA_URL, VanleadConstants.PDA_NAME, VanleadConstants.PDA_PASSWORD);
+		try {
+			PreparedStatement statement = connection.prepareStatement(sql);
+			for (int i = 0; i < values.length; i++) {
+				statement.setString(i + 1, values[i]);
+			}
+			ResultSet rs = statement.executeQuery();
+			List<String[]> rows = new ArrayList<String[]>();
+			int columnCount = rs.getMetaData().getColumnCount();
+			while (rs.next()) {
+				String[] row = new String[columnCount];
+				for (int i = 0; i < columnCount; i++) {
+					row[i] = rs.getString(i + 1);
+				}
+				rows.add(row);
+			}
+			return rows;
+		} finally {
+			connection.close();
+		}
 	}
 
 	// ---- G10 (issue 8) ----
@@ -3405,96 +4681,1052 @@ public class WbServiceImpl extends UserService implements IWbService {
 	}
 
 	// ---- G13 (issue 9) ----
+	/**
+	 * 新建胶囊：胶囊（条码accessCode）新建在货架rackCode上（在库、可用），记新建日志
+	 */
 	@Override
 	public CreateCapsuleResponse createCapsule(String userName, String rackCode,String materialCode,String accessCode,String materialName,Integer quantity) throws Exception {
-		throw new UnsupportedOperationException("createCapsule: G13");
+		CreateCapsuleResponse response = new CreateCapsuleResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",rackCode=" + rackCode + ",materialCode=" + materialCode
+				+ ",accessCode=" + accessCode + ",materialName=" + materialName + ",quantity=" + quantity + "]";
+		try {
+			String message = createTool(false, userName, rackCode, materialCode, accessCode, quantity,
+					materialName == null ? "新建胶囊" : "新建胶囊（" + materialName + "）");
+			header.setResultMessage(message);
+			if (message == null) {
+				response.setBody(new CreateCapsuleResponseBody());
+			}
+			logToolResult("createCapsule", params, header);
+		} catch (Exception e) {
+			failTool("createCapsule", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 安装胶囊：设备须有该计划，取货架上在库可用的胶囊安装到设备上
+	 */
 	@Override
 	public InstallCapsuleResponse installCapsule(String userName, String eqpCode,String rackCode,String planCode,String userCode) throws Exception {
-		throw new UnsupportedOperationException("installCapsule: G13");
+		InstallCapsuleResponse response = new InstallCapsuleResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",eqpCode=" + eqpCode + ",rackCode=" + rackCode
+				+ ",planCode=" + planCode + ",userCode=" + userCode + "]";
+		try {
+			String operator = StringUtils.isBlank(userCode) ? userName : userCode;
+			String message = null;
+			IMESWMToolStock capsule = null;
+			if (StringUtils.isBlank(eqpCode)) {
+				message = "设备编码不能为空！";
+			} else if (StringUtils.isBlank(rackCode)) {
+				message = "货架不能为空！";
+			} else if (StringUtils.isBlank(planCode)) {
+				message = "计划号不能为空！";
+			} else if (!(functionsLib.getEquipmentByName(eqpCode) instanceof Equipment)) {
+				message = "没有找到设备名称为（" + eqpCode + "）的设备，请确认。";
+			} else if (findToolPlan(planCode, eqpCode) == null) {
+				message = "设备（" + eqpCode + "）没有计划（" + planCode + "），请确认。";
+			} else {
+				capsule = findToolAtRack(rackCode);
+				if (capsule == null) {
+					message = "货架（" + rackCode + "）上没有在库可用的胶囊，请确认。";
+				} else {
+					message = mountTool(operator, capsule, eqpCode, null, false, "计划（" + planCode + "）");
+				}
+			}
+			header.setResultMessage(message);
+			if (message == null) {
+				InstallCapsuleResponseBody body = new InstallCapsuleResponseBody();
+				body.setBarCode(capsule.getBarcode());
+				response.setBody(body);
+			}
+			logToolResult("installCapsule", params, header);
+		} catch (Exception e) {
+			failTool("installCapsule", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 胶囊信息：按条码查询（no 为调用方单号，只记日志）
+	 */
 	@Override
 	public GetCapsuleInfoResponse getCapsuleInfo(String userName, String accessCode,String no) throws Exception {
-		throw new UnsupportedOperationException("getCapsuleInfo: G13");
+		GetCapsuleInfoResponse response = new GetCapsuleInfoResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",accessCode=" + accessCode + ",no=" + no + "]";
+		try {
+			IMESWMToolStock capsule = StringUtils.isBlank(accessCode) ? null : findToolStock(accessCode);
+			if (StringUtils.isBlank(accessCode)) {
+				header.setResultMessage("胶囊条码不能为空！");
+			} else if (capsule == null) {
+				header.setResultMessage("没有找到条码为（" + accessCode + "）的胶囊，请确认。");
+			} else {
+				GetCapsuleInfoResponseBody body = new GetCapsuleInfoResponseBody();
+				body.setCapsule(toToolInfo(capsule));
+				response.setBody(body);
+			}
+			logToolResult("getCapsuleInfo", params, header);
+		} catch (Exception e) {
+			failTool("getCapsuleInfo", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 释放胶囊：从设备上拆下，回到货架（no 记为日志的操作单号）
+	 */
 	@Override
 	public ReleaseCapsuleResponse releaseCapsule(String userName, String accessCode,String no) throws Exception {
-		throw new UnsupportedOperationException("releaseCapsule: G13");
+		ReleaseCapsuleResponse response = new ReleaseCapsuleResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",accessCode=" + accessCode + ",no=" + no + "]";
+		try {
+			String message = unmountTool(userName, accessCode, null, no);
+			header.setResultMessage(message);
+			if (message == null) {
+				response.setBody(new ReleaseCapsuleResponseBody());
+			}
+			logToolResult("releaseCapsule", params, header);
+		} catch (Exception e) {
+			failTool("releaseCapsule", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 胶囊报废：物料须一致；安装着的先从设备（须为eqpCode）上拆下；置废弃、出库，记报废日志
+	 */
 	@Override
 	public ScrapCapsuleResponse scrapCapsule(String userName, String accessCode,String materialCode,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("scrapCapsule: G13");
+		ScrapCapsuleResponse response = new ScrapCapsuleResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",accessCode=" + accessCode + ",materialCode=" + materialCode
+				+ ",eqpCode=" + eqpCode + "]";
+		try {
+			String message = scrapTool(userName, accessCode, materialCode, eqpCode);
+			header.setResultMessage(message);
+			if (message == null) {
+				ScrapCapsuleResponseBody body = new ScrapCapsuleResponseBody();
+				body.setSuccess(true);
+				response.setBody(body);
+			}
+			logToolResult("scrapCapsule", params, header);
+		} catch (Exception e) {
+			failTool("scrapCapsule", params, header, e);
+		}
+		return response;
 	}
 
 	// ---- G14 (issue 9) ----
+	/**
+	 * 新建成型鼓：类型取物料所属的成型鼓类型，规格取物料UDA material_spec；新建在货架上（在库、可用）
+	 */
 	@Override
 	public CreateAssembDrumResponse createAssembDrum(String userName, String rackCode,String materialCode,String barcode,String userCode) throws Exception {
-		throw new UnsupportedOperationException("createAssembDrum: G14");
+		CreateAssembDrumResponse response = new CreateAssembDrumResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",rackCode=" + rackCode + ",materialCode=" + materialCode
+				+ ",barcode=" + barcode + ",userCode=" + userCode + "]";
+		try {
+			String message = createTool(true, StringUtils.isBlank(userCode) ? userName : userCode, rackCode,
+					materialCode, barcode, null, "新建成型鼓");
+			header.setResultMessage(message);
+			if (message == null) {
+				response.setBody(new CreateAssembDrumResponseBody());
+			}
+			logToolResult("createAssembDrum", params, header);
+		} catch (Exception e) {
+			failTool("createAssembDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 安装成型鼓：设备须有该计划，取货架上在库可用的成型鼓，经工装防误（avoidToolsMistake）后安装
+	 */
 	@Override
 	public InstallAssembDrumResponse installAssembDrum(String userName, String rackCode,String planCode,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("installAssembDrum: G14");
+		InstallAssembDrumResponse response = new InstallAssembDrumResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",rackCode=" + rackCode + ",planCode=" + planCode
+				+ ",eqpCode=" + eqpCode + "]";
+		try {
+			String message = null;
+			IMESWMToolStock drum = null;
+			if (StringUtils.isBlank(rackCode)) {
+				message = "货架不能为空！";
+			} else if (StringUtils.isBlank(eqpCode)) {
+				message = "设备编码不能为空！";
+			} else if (StringUtils.isBlank(planCode)) {
+				message = "计划号不能为空！";
+			} else if (findToolPlan(planCode, eqpCode) == null) {
+				message = "设备（" + eqpCode + "）没有计划（" + planCode + "），请确认。";
+			} else {
+				drum = findToolAtRack(rackCode);
+				if (drum == null) {
+					message = "货架（" + rackCode + "）上没有在库可用的成型鼓，请确认。";
+				} else {
+					message = mountTool(userName, drum, eqpCode, null, true, "计划（" + planCode + "）");
+				}
+			}
+			header.setResultMessage(message);
+			if (message == null) {
+				InstallAssembDrumResponseBody body = new InstallAssembDrumResponseBody();
+				body.setBarCode(drum.getBarcode());
+				response.setBody(body);
+			}
+			logToolResult("installAssembDrum", params, header);
+		} catch (Exception e) {
+			failTool("installAssembDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 成型鼓入库：放到库位locationNo（在线的须先拆卸）
+	 */
 	@Override
 	public Response putInStorageBuildingDrum(String userName,String barcode,String locationNo) throws Exception {
-		throw new UnsupportedOperationException("putInStorageBuildingDrum: G14");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo + "]";
+		try {
+			header.setResultMessage(putInTool(userName, barcode, locationNo, null, false));
+			logToolResult("putInStorageBuildingDrum", params, header);
+		} catch (Exception e) {
+			failTool("putInStorageBuildingDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 成型鼓出库：从库位locationNo（为空时不校验）出库
+	 */
 	@Override
 	public Response putOutStorageBuildingDrum(String userName,String barcode,String locationNo) throws Exception {
-		throw new UnsupportedOperationException("putOutStorageBuildingDrum: G14");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo + "]";
+		try {
+			header.setResultMessage(putOutTool(userName, barcode, locationNo));
+			logToolResult("putOutStorageBuildingDrum", params, header);
+		} catch (Exception e) {
+			failTool("putOutStorageBuildingDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 成型鼓上机：在库的成型鼓经工装防误（avoidToolsMistake）后安装到设备eqpCode的位置locationNo
+	 */
 	@Override
 	public Response mountBuildingDrum(String userName,String barcode,String locationNo,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("mountBuildingDrum: G14");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo
+				+ ",eqpCode=" + eqpCode + "]";
+		try {
+			header.setResultMessage(mountToolByBarcode(userName, barcode, eqpCode, locationNo));
+			logToolResult("mountBuildingDrum", params, header);
+		} catch (Exception e) {
+			failTool("mountBuildingDrum", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 成型鼓下机：从设备eqpCode上拆下，回到库位
+	 */
 	@Override
 	public Response unmountBuildingDrum(String userName,String barcode,String eqpCode) throws Exception {
-		throw new UnsupportedOperationException("unmountBuildingDrum: G14");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",eqpCode=" + eqpCode + "]";
+		try {
+			header.setResultMessage(unmountTool(userName, barcode, eqpCode, null));
+			logToolResult("unmountBuildingDrum", params, header);
+		} catch (Exception e) {
+			failTool("unmountBuildingDrum", params, header, e);
+		}
+		return response;
 	}
 
 	// ---- G15 (issue 9) ----
+	/**
+	 * 口型板入库：库位须与口型板匹配（toolsMatchWithLocation）；capsuleBarcode 为所在载具；
+	 * 没有口型板拆卸接口，在线的口型板入库即从设备上拆下
+	 */
 	@Override
 	public Response putInStorageDie(String userName,String barcode,String locationNo,String capsuleBarcode) throws Exception {
-		throw new UnsupportedOperationException("putInStorageDie: G15");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo
+				+ ",capsuleBarcode=" + capsuleBarcode + "]";
+		try {
+			header.setResultMessage(putInTool(userName, barcode, locationNo, capsuleBarcode, true));
+			logToolResult("putInStorageDie", params, header);
+		} catch (Exception e) {
+			failTool("putInStorageDie", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 口型板出库：从库位locationNo（为空时不校验）出库
+	 */
 	@Override
 	public Response putOutStorageDie(String userName,String barcode,String locationNo) throws Exception {
-		throw new UnsupportedOperationException("putOutStorageDie: G15");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo + "]";
+		try {
+			header.setResultMessage(putOutTool(userName, barcode, locationNo));
+			logToolResult("putOutStorageDie", params, header);
+		} catch (Exception e) {
+			failTool("putOutStorageDie", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 口型板转库：在库的口型板转到与之匹配的库位locationNo；capsuleBarcode 为所在载具
+	 */
 	@Override
 	public Response relocationStorageDie(String userName,String barcode,String locationNo,String capsuleBarcode) throws Exception {
-		throw new UnsupportedOperationException("relocationStorageDie: G15");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",locationNo=" + locationNo
+				+ ",capsuleBarcode=" + capsuleBarcode + "]";
+		try {
+			header.setResultMessage(relocateTool(userName, barcode, locationNo, capsuleBarcode));
+			logToolResult("relocationStorageDie", params, header);
+		} catch (Exception e) {
+			failTool("relocationStorageDie", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 口型板上机：locationNo 为设备，capsuleCode 为设备上的安装位置；经工装防误（avoidToolsMistake）后安装
+	 */
 	@Override
 	public Response mountDie(String userName,String barcode,String capsuleCode,String locationNo) throws Exception {
-		throw new UnsupportedOperationException("mountDie: G15");
+		Response response = new Response();
+		ResponseHeader header = response.getHeader();
+		header.setResult("SUCCESS");
+		String params = "入参[userName=" + userName + ",barcode=" + barcode + ",capsuleCode=" + capsuleCode
+				+ ",locationNo=" + locationNo + "]";
+		try {
+			header.setResultMessage(mountToolByBarcode(userName, barcode, locationNo, capsuleCode));
+			logToolResult("mountDie", params, header);
+		} catch (Exception e) {
+			failTool("mountDie", params, header, e);
+		}
+		return response;
 	}
 
 	// ---- G16 (issue 9) ----
+	/**
+	 * 设备与模具绑定：模具套mouldCode的各模具（barcodes，逗号分隔，MJ_STOCK）预约到设备eqpCode（PM_Mould_Reserve），
+	 * 产品取设备计划planCode的产品，Type 记为安装状态
+	 */
 	@Override
 	public SaveEquipmentAndMouldResponse saveEquipmentAndMould(String userName, String planCode,String barcodes,String mouldCode,String eqpCode,String Type) throws Exception {
-		throw new UnsupportedOperationException("saveEquipmentAndMould: G16");
+		SaveEquipmentAndMouldResponse response = new SaveEquipmentAndMouldResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",planCode=" + planCode + ",barcodes=" + barcodes
+				+ ",mouldCode=" + mouldCode + ",eqpCode=" + eqpCode + ",Type=" + Type + "]";
+		try {
+			String message = null;
+			IMESPMProductionPlan plan = null;
+			List<IMESMJSTOCK> moulds = new ArrayList<IMESMJSTOCK>();
+			if (StringUtils.isBlank(eqpCode)) {
+				message = "设备编码不能为空！";
+			} else if (StringUtils.isBlank(mouldCode)) {
+				message = "模具套号不能为空！";
+			} else if (StringUtils.isBlank(barcodes)) {
+				message = "模具条码不能为空！";
+			} else if (StringUtils.isBlank(planCode)) {
+				message = "计划号不能为空！";
+			} else if (!(functionsLib.getEquipmentByName(eqpCode) instanceof Equipment)) {
+				message = "没有找到设备名称为（" + eqpCode + "）的设备，请确认。";
+			} else if ((plan = findToolPlan(planCode, eqpCode)) == null) {
+				message = "设备（" + eqpCode + "）没有计划（" + planCode + "），请确认。";
+			} else {
+				for (String barcode : barcodes.split("\\s*,\\s*")) {
+					if (barcode.isEmpty()) {
+						continue;
+					}
+					MESMJSTOCKFilter mjFilter = new MESMJSTOCKFilter();
+					mjFilter.forBarcodeEqualTo(barcode);
+					List<IMESMJSTOCK> found = mjFilter.getFilteredObjects();
+					if (found.isEmpty()) {
+						message = "没有找到条码为（" + barcode + "）的模具，请确认。";
+						break;
+					}
+					String suite = found.get(0).getSuitebarcode();
+					if (suite != null && !suite.isEmpty() && !suite.equals(mouldCode)) {
+						message = "模具（" + barcode + "）属于模具套（" + suite + "），不属于（" + mouldCode + "）。";
+						break;
+					}
+					moulds.add(found.get(0));
+				}
+			}
+			if (message == null) {
+				String trxId = UserTransactionHelper.getUniqueUserTransactionId("saveEquipmentAndMould");
+				UserTransactionHelper.getUserTransaction(trxId);
+				UserTransactionHelper.startUserTransaction(trxId);
+				try {
+					Time now = functionsLib.getDBTime();
+					for (IMESMJSTOCK mould : moulds) {
+						MESPMMouldReserveFilter reserveFilter = new MESPMMouldReserveFilter();
+						reserveFilter.forEquipmentnameEqualTo(eqpCode);
+						reserveFilter.forSectionbarcodeEqualTo(mould.getBarcode());
+						List<IMESPMMouldReserve> reserves = reserveFilter.getFilteredObjects();
+						IMESPMMouldReserve reserve;
+						if (reserves.isEmpty()) {
+							reserve = new MESPMMouldReserve();
+							reserve.setCreateuser(userName);
+						} else {
+							reserve = reserves.get(0);
+						}
+						reserve.setEquipmentname(eqpCode);
+						reserve.setSuitebarcode(mouldCode);
+						reserve.setSectionbarcode(mould.getBarcode());
+						reserve.setSectionpartnumber(mould.getPartnumber());
+						reserve.setSectionpartclassname(mould.getPartclassname());
+						reserve.setProductname(plan.getProductname());
+						reserve.setInstallstatus(Type);
+						reserve.setUpdateuser(userName);
+						reserve.setUpdatetime(now);
+						reserve.Save(now, "设备与模具绑定", null);
+					}
+					commitToolTrx(trxId);
+				} catch (Exception e) {
+					UserTransactionHelper.rollbackUserTransaction(trxId);
+					throw e;
+				}
+				SaveEquipmentAndMouldResponseBody body = new SaveEquipmentAndMouldResponseBody();
+				body.setSuccess(true);
+				response.setBody(body);
+			}
+			header.setResultMessage(message);
+			logToolResult("saveEquipmentAndMould", params, header);
+		} catch (Exception e) {
+			failTool("saveEquipmentAndMould", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 物料的工装规格：物料UDA tire_size / bom_tool_type_1 / bom_tool_1，以及 BAS_Tool_Part 中对应的工装物料（no 只记日志）
+	 */
 	@Override
 	public GetToolSpecsResponse getToolSpecs(String userName, String materialCode,String no) throws Exception {
-		throw new UnsupportedOperationException("getToolSpecs: G16");
+		GetToolSpecsResponse response = new GetToolSpecsResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",materialCode=" + materialCode + ",no=" + no + "]";
+		try {
+			Part part = StringUtils.isBlank(materialCode) ? null : functionsLib.getPart(materialCode);
+			if (StringUtils.isBlank(materialCode)) {
+				header.setResultMessage("物料编码不能为空！");
+			} else if (!(part instanceof Part)) {
+				header.setResultMessage("没有找到物料编码为（" + materialCode + "）的物料，请确认。");
+			} else {
+				GetToolSpecsResponseBody body = new GetToolSpecsResponseBody();
+				body.setPartNumber(materialCode);
+				body.setTireSize((String) part.getUDA("tire_size"));
+				body.setToolType((String) part.getUDA("bom_tool_type_1"));
+				body.setTool((String) part.getUDA("bom_tool_1"));
+				List<ToolSpec> toolSpecs = new ArrayList<ToolSpec>();
+				MESBASToolPartFilter toolPartFilter = new MESBASToolPartFilter();
+				toolPartFilter.forPartnumberEqualTo(materialCode);
+				for (IMESBASToolPart toolPart : toolPartFilter.getFilteredObjects()) {
+					ToolSpec toolSpec = new ToolSpec();
+					toolSpec.setToolPartNumber(toolPart.getToolpartnumber());
+					toolSpec.setCategory(toolPart.getCategory());
+					toolSpec.setRemarks(toolPart.getRemarks());
+					Part tool = toolPart.getToolpartnumber() == null ? null : functionsLib.getPart(toolPart.getToolpartnumber());
+					if (tool instanceof Part) {
+						toolSpec.setToolDescription(tool.getDescription());
+					}
+					toolSpecs.add(toolSpec);
+				}
+				body.setToolSpecs(toolSpecs);
+				response.setBody(body);
+			}
+			logToolResult("getToolSpecs", params, header);
+		} catch (Exception e) {
+			failTool("getToolSpecs", params, header, e);
+		}
+		return response;
 	}
 
+	/**
+	 * 工装信息：按条码和/或库位查询（至少给一个；no 只记日志）
+	 */
 	@Override
 	public GetToolInfoResponse getToolInfo(String userName, String toolCode,String location,String no) throws Exception {
-		throw new UnsupportedOperationException("getToolInfo: G16");
+		GetToolInfoResponse response = new GetToolInfoResponse();
+		ResponseHeader header = new ResponseHeader();
+		header.setResult("SUCCESS");
+		response.setHeader(header);
+		String params = "入参[userName=" + userName + ",toolCode=" + toolCode + ",location=" + location + ",no=" + no + "]";
+		try {
+			if (StringUtils.isBlank(toolCode) && StringUtils.isBlank(location)) {
+				header.setResultMessage("工装条码和库位不能都为空！");
+			} else {
+				MESWMToolStockFilter filter = new MESWMToolStockFilter();
+				if (!StringUtils.isBlank(toolCode)) {
+					filter.forBarcodeEqualTo(toolCode);
+				}
+				if (!StringUtils.isBlank(location)) {
+					filter.forStoragelocanameEqualTo(location);
+				}
+				filter.forDeletedflagNotEqualTo("1");
+				filter.addOrderATColumnBy("barcode", (short) 1);
+				List<ToolInfo> tools = new ArrayList<ToolInfo>();
+				for (IMESWMToolStock tool : filter.getFilteredObjects()) {
+					tools.add(toToolInfo(tool));
+				}
+				if (tools.isEmpty()) {
+					header.setResultMessage("没有找到工装（条码：" + toolCode + "，库位：" + location + "），请确认。");
+				} else {
+					GetToolInfoResponseBody body = new GetToolInfoResponseBody();
+					body.setTools(tools);
+					response.setBody(body);
+				}
+			}
+			logToolResult("getToolInfo", params, header);
+		} catch (Exception e) {
+			failTool("getToolInfo", params, header, e);
+		}
+		return response;
+	}
+
+	// 工装（胶囊、成型鼓、口型板）共用的处理：WM_Tool_Stock 的状态变化各记一条 WM_Tool_Stock_Logs，
+	// 安装/拆卸记在 PM_Tool_Install。各方法返回拒绝原因，可以办理时写入并返回null。
+
+	/**
+	 * 新建工装：条码不能重复，物料、货架须存在；类型取物料所属的物料类型（成型鼓须为BAS_ASSEMBLY_DRUM_TYPE中的类型），
+	 * 规格取物料UDA material_spec；新建即在货架上（在库、可用），quantity 记为现有量
+	 */
+	private String createTool(boolean drum, String operator, String rackCode, String materialCode, String barcode,
+			Integer quantity, String remarks) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		if (StringUtils.isBlank(materialCode)) {
+			return "物料编码不能为空！";
+		}
+		if (StringUtils.isBlank(rackCode)) {
+			return "货架不能为空！";
+		}
+		if (findToolStock(barcode) != null) {
+			return "条码为（" + barcode + "）的工装已存在，请确认。";
+		}
+		Part part = functionsLib.getPart(materialCode);
+		if (!(part instanceof Part)) {
+			return "没有找到物料编码为（" + materialCode + "）的物料，请确认。";
+		}
+		Location rack = PCContext.getFunctions().getLocation(rackCode);
+		if (!(rack instanceof Location)) {
+			return "没有找到货架（" + rackCode + "），请确认。";
+		}
+		String partClassName = null;
+		String category = null;
+		PartClassFilter pcFilter = functionsLib.createPartClassFilter();
+		pcFilter.forPartEqualTo(part.getKey());
+		for (Object o : pcFilter.exec()) {
+			String className = ((PartClass) o).getName();
+			if (partClassName == null) {
+				partClassName = className;
+			}
+			if (drum && category == null) {
+				MESBASASSEMBLYDRUMTYPEFilter typeFilter = new MESBASASSEMBLYDRUMTYPEFilter();
+				typeFilter.forTypenameEqualTo(className);
+				if (typeFilter.getCount() > 0) {
+					category = className;
+				}
+			}
+		}
+		if (!drum) {
+			category = partClassName;
+		} else if (category == null) {
+			return "物料（" + materialCode + "）不属于任何成型鼓类型，请确认。";
+		}
+
+		String trxId = beginToolTrx("createTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			MESWMToolStock tool = new MESWMToolStock();
+			tool.setBarcode(barcode);
+			tool.setPartnumber(materialCode);
+			tool.setPartclassname(partClassName);
+			tool.setCategory(category);
+			tool.setSpec((String) part.getUDA("material_spec"));
+			tool.setStoragelocaname(rackCode);
+			tool.setArealocaname(rack.getParentLocation() == null ? null : rack.getParentLocation().getLocation());
+			tool.setStocktype(IMESWMToolStock.STOCK_TYPE_INSTORE);
+			tool.setStatus(IMESWMToolStock.STOCK_STATUS_AVAILABLE);
+			tool.setDeletedflag("0");
+			tool.setCurrentcount(0L);
+			if (quantity != null) {
+				tool.setCurrentqty(quantity.floatValue());
+			}
+			tool.setCreateuser(operator);
+			tool.setUpdateuser(operator);
+			tool.setUpdatetime(now);
+			tool.Save(now, remarks, null);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_NEW, operator, null, remarks + "，货架（" + rackCode + "）");
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 入库：放到库位locationNo（carrier 不为空时记为所在载具）；口型板须与库位匹配，在线的口型板同时从设备上拆下
+	 */
+	private String putInTool(String operator, String barcode, String locationNo, String carrier, boolean die) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		if (StringUtils.isBlank(locationNo)) {
+			return "库位不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		if (IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）已报废，不能入库。";
+		}
+		IMESPMToolInstall install = null;
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			install = findToolInstall(barcode);
+			if (!die) {
+				return "工装（" + barcode + "）在设备（" + (install == null ? "" : install.getEquipmentname()) + "）上，请先拆卸。";
+			}
+		}
+		Location location = PCContext.getFunctions().getLocation(locationNo);
+		if (!(location instanceof Location)) {
+			return "没有找到库位（" + locationNo + "），请确认。";
+		}
+		if (die) {
+			Response match = new WbServiceMixerImpl().toolsMatchWithLocation(location, tool);
+			if ("FAIL".equals(match.getHeader().getResult())) {
+				return match.getHeader().getErrorMessage();
+			}
+		}
+
+		String trxId = beginToolTrx("putInTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			String remarks = "入库到库位（" + locationNo + "）";
+			if (install != null) {
+				closeToolInstall(install, operator, now);
+				remarks = "从设备（" + install.getEquipmentname() + "）拆下，" + remarks;
+			}
+			tool.setStoragelocaname(locationNo);
+			tool.setArealocaname(location.getParentLocation() == null ? null : location.getParentLocation().getLocation());
+			if (!StringUtils.isBlank(carrier)) {
+				tool.setRfidbarcode(carrier);
+			}
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_INSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_PUT_IN, operator, null, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 出库：在库的工装出库，locationNo 不为空时须为其所在库位
+	 */
+	private String putOutTool(String operator, String barcode, String locationNo) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		if (IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）已报废，不能出库。";
+		}
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			return "工装（" + barcode + "）在设备上，请先拆卸。";
+		}
+		if (!IMESWMToolStock.STOCK_TYPE_INSTORE.equals(tool.getStocktype())) {
+			return "工装（" + barcode + "）不在库，不能出库。";
+		}
+		if (!StringUtils.isBlank(locationNo) && !locationNo.equals(tool.getStoragelocaname())) {
+			return "工装（" + barcode + "）不在库位（" + locationNo + "）上，当前库位为（" + tool.getStoragelocaname() + "）。";
+		}
+
+		String trxId = beginToolTrx("putOutTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			String remarks = "从库位（" + tool.getStoragelocaname() + "）出库";
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_OUTSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_PUT_OUT, operator, null, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 转库：在库的口型板转到与之匹配的库位（carrier 不为空时记为所在载具）
+	 */
+	private String relocateTool(String operator, String barcode, String locationNo, String carrier) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		if (StringUtils.isBlank(locationNo)) {
+			return "库位不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		if (!IMESWMToolStock.STOCK_TYPE_INSTORE.equals(tool.getStocktype())
+				|| IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）不在库，不能转库。";
+		}
+		Location location = PCContext.getFunctions().getLocation(locationNo);
+		if (!(location instanceof Location)) {
+			return "没有找到库位（" + locationNo + "），请确认。";
+		}
+		Response match = new WbServiceMixerImpl().toolsMatchWithLocation(location, tool);
+		if ("FAIL".equals(match.getHeader().getResult())) {
+			return match.getHeader().getErrorMessage();
+		}
+
+		String trxId = beginToolTrx("relocateTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			String remarks = "从库位（" + tool.getStoragelocaname() + "）转到库位（" + locationNo + "）";
+			tool.setStoragelocaname(locationNo);
+			tool.setArealocaname(location.getParentLocation() == null ? null : location.getParentLocation().getLocation());
+			if (!StringUtils.isBlank(carrier)) {
+				tool.setRfidbarcode(carrier);
+			}
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_INSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_RELOCATION, operator, null, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 按条码安装到设备（成型鼓、口型板），经工装防误
+	 */
+	private String mountToolByBarcode(String operator, String barcode, String equipName, String position) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		if (StringUtils.isBlank(equipName)) {
+			return "设备编码不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		return mountTool(operator, tool, equipName, position, true, null);
+	}
+
+	/**
+	 * 安装：工装须在库可用；checkTools 时先经 WbServiceMixerImpl.avoidToolsMistake 防误；写安装记录，工装在线
+	 */
+	private String mountTool(String operator, IMESWMToolStock tool, String equipName, String position, boolean checkTools,
+			String remarks) throws Exception {
+		String barcode = tool.getBarcode();
+		if (IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）已报废，不能安装。";
+		}
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			IMESPMToolInstall install = findToolInstall(barcode);
+			return "工装（" + barcode + "）已安装在设备（" + (install == null ? "" : install.getEquipmentname()) + "）上，请先拆卸。";
+		}
+		if (!IMESWMToolStock.STOCK_TYPE_INSTORE.equals(tool.getStocktype())) {
+			return "工装（" + barcode + "）不在库，不能安装。";
+		}
+		if (checkTools) {
+			Response check = new WbServiceMixerImpl().avoidToolsMistake(equipName, position, barcode, operator);
+			if ("FAIL".equals(check.getHeader().getResult())) {
+				return check.getHeader().getErrorMessage() == null ? "工装（" + barcode + "）防误校验不通过。"
+						: check.getHeader().getErrorMessage();
+			}
+		}
+
+		String trxId = beginToolTrx("mountTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			MESPMToolInstall install = new MESPMToolInstall();
+			install.setBarcode(barcode);
+			install.setEquipmentname(equipName);
+			install.setPosition(position);
+			install.setStatus(IMESPMToolInstall.STATUS_MOUNT);
+			install.setInstalltime(now);
+			install.setInstalluser(operator);
+			install.setInitcount(tool.getCurrentcount());
+			install.setCurrentcount(tool.getCurrentcount());
+			install.Save(now, "安装工装", null);
+			String text = "安装到设备（" + equipName + "）" + (position == null ? "" : "位置（" + position + "）")
+					+ (remarks == null ? "" : "，" + remarks);
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_MOUNT, operator, now, text);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_MOUNT, operator, null, text);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 拆卸：在线的工装从设备（equipName 不为空时须为该设备）上拆下，回到其库位（在库）
+	 */
+	private String unmountTool(String operator, String barcode, String equipName, String operationId) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		IMESPMToolInstall install = findToolInstall(barcode);
+		if (!IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype()) || install == null) {
+			return "工装（" + barcode + "）没有安装在设备上，不能拆卸。";
+		}
+		if (!StringUtils.isBlank(equipName) && !equipName.equals(install.getEquipmentname())) {
+			return "工装（" + barcode + "）安装在设备（" + install.getEquipmentname() + "）上，不在设备（" + equipName + "）上。";
+		}
+
+		String trxId = beginToolTrx("unmountTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			closeToolInstall(install, operator, now);
+			String remarks = "从设备（" + install.getEquipmentname() + "）拆下，回到库位（" + tool.getStoragelocaname() + "）";
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_INSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_UNMOUNT, operator, operationId, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 报废：materialCode 不为空时须与工装物料一致；在线的先从设备（equipName 不为空时须为该设备）上拆下；置废弃、出库
+	 */
+	private String scrapTool(String operator, String barcode, String materialCode, String equipName) throws Exception {
+		if (StringUtils.isBlank(barcode)) {
+			return "工装条码不能为空！";
+		}
+		IMESWMToolStock tool = findToolStock(barcode);
+		if (tool == null) {
+			return "没有找到条码为（" + barcode + "）的工装，请确认。";
+		}
+		if (IMESWMToolStock.STOCK_STATUS_DISCARD.equals(tool.getStatus())) {
+			return "工装（" + barcode + "）已报废。";
+		}
+		if (!StringUtils.isBlank(materialCode) && !materialCode.equals(tool.getPartnumber())) {
+			return "工装（" + barcode + "）的物料（" + tool.getPartnumber() + "）与（" + materialCode + "）不一致。";
+		}
+		IMESPMToolInstall install = null;
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			install = findToolInstall(barcode);
+			if (install != null && !StringUtils.isBlank(equipName) && !equipName.equals(install.getEquipmentname())) {
+				return "工装（" + barcode + "）安装在设备（" + install.getEquipmentname() + "）上，不在设备（" + equipName + "）上。";
+			}
+		}
+
+		String trxId = beginToolTrx("scrapTool");
+		try {
+			Time now = functionsLib.getDBTime();
+			String remarks = "报废";
+			if (install != null) {
+				closeToolInstall(install, operator, now);
+				remarks = "从设备（" + install.getEquipmentname() + "）拆下，报废";
+			}
+			tool.setStatus(IMESWMToolStock.STOCK_STATUS_DISCARD);
+			tool.setScraptime(now);
+			tool.setScrapuser(operator);
+			tool.setScrapremark(remarks);
+			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_OUTSTORE, operator, now, remarks);
+			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_DISCARD, operator, null, remarks);
+			commitToolTrx(trxId);
+		} catch (Exception e) {
+			UserTransactionHelper.rollbackUserTransaction(trxId);
+			throw e;
+		}
+		return null;
+	}
+
+	/**
+	 * 按条码找工装（排除作废数据），没有时返回null
+	 */
+	private IMESWMToolStock findToolStock(String barcode) throws Exception {
+		MESWMToolStockFilter filter = new MESWMToolStockFilter();
+		filter.forBarcodeEqualTo(barcode);
+		filter.forDeletedflagNotEqualTo("1");
+		List<IMESWMToolStock> tools = filter.getFilteredObjects();
+		return tools.isEmpty() ? null : tools.get(0);
+	}
+
+	/**
+	 * 货架上在库可用的工装，多个时取最早放入的
+	 */
+	private IMESWMToolStock findToolAtRack(String rackCode) throws Exception {
+		MESWMToolStockFilter filter = new MESWMToolStockFilter();
+		filter.forStoragelocanameEqualTo(rackCode);
+		filter.forStocktypeEqualTo(IMESWMToolStock.STOCK_TYPE_INSTORE);
+		filter.forStatusEqualTo(IMESWMToolStock.STOCK_STATUS_AVAILABLE);
+		filter.forDeletedflagNotEqualTo("1");
+		filter.addOrderBy((short) 2, (short) 1);
+		List<IMESWMToolStock> tools = filter.getFilteredObjects();
+		return tools.isEmpty() ? null : tools.get(0);
+	}
+
+	/**
+	 * 工装当前的安装记录（状态为安装），没有时返回null
+	 */
+	private IMESPMToolInstall findToolInstall(String barcode) throws Exception {
+		MESPMToolInstallFilter filter = new MESPMToolInstallFilter();
+		filter.forBarcodeEqualTo(barcode);
+		filter.forStatusEqualTo(IMESPMToolInstall.STATUS_MOUNT);
+		List<IMESPMToolInstall> installs = filter.getFilteredObjects();
+		return installs.isEmpty() ? null : installs.get(0);
+	}
+
+	/**
+	 * 设备上名称为planCode的生产计划，没有时返回null
+	 */
+	private IMESPMProductionPlan findToolPlan(String planCode, String equipName) throws Exception {
+		MESPMProductionPlanFilter filter = new MESPMProductionPlanFilter();
+		filter.forPlannameEqualTo(planCode);
+		filter.forEquipmentnameEqualTo(equipName);
+		List<IMESPMProductionPlan> plans = filter.getFilteredObjects();
+		return plans.isEmpty() ? null : plans.get(0);
+	}
+
+	private void closeToolInstall(IMESPMToolInstall install, String operator, Time now) throws Exception {
+		install.setStatus(IMESPMToolInstall.STATUS_UNMOUNT);
+		install.setUninstime(now);
+		install.setUninsuser(operator);
+		install.Save(now, "拆卸工装", null);
+	}
+
+	private void saveToolStock(IMESWMToolStock tool, String stockType, String operator, Time now, String remarks) throws Exception {
+		tool.setStocktype(stockType);
+		tool.setUpdateuser(operator);
+		tool.setUpdatetime(now);
+		tool.Save(now, remarks, null);
+	}
+
+	private void writeToolLog(IMESWMToolStock tool, String operType, String operator, String operationId, String remarks) throws Exception {
+		MESWMToolStockLogs log = new MESWMToolStockLogs();
+		log.setToolstock(tool);
+		log.setOpertype(operType);
+		log.setOperator(operator);
+		log.setOperationid(operationId);
+		log.setRemarks(remarks);
+		log.Save(functionsLib.getDBTime(), remarks, null);
+	}
+
+	private ToolInfo toToolInfo(IMESWMToolStock tool) throws Exception {
+		ToolInfo info = new ToolInfo();
+		info.setBarCode(tool.getBarcode());
+		info.setPartNumber(tool.getPartnumber());
+		Part part = tool.getPartnumber() == null ? null : functionsLib.getPart(tool.getPartnumber());
+		if (part instanceof Part) {
+			info.setPartDescription(part.getDescription());
+		}
+		info.setPartClassName(tool.getPartclassname());
+		info.setCategory(tool.getCategory());
+		info.setSpec(tool.getSpec());
+		info.setStockType(tool.getStocktype());
+		info.setStatus(tool.getStatus());
+		info.setStorageLocaName(tool.getStoragelocaname());
+		info.setAreaLocaName(tool.getArealocaname());
+		info.setRfidBarcode(tool.getRfidbarcode());
+		info.setCurrentCount(tool.getCurrentcount());
+		info.setMaxCount(tool.getMaxcount());
+		if (IMESWMToolStock.STOCK_TYPE_MOUNT.equals(tool.getStocktype())) {
+			IMESPMToolInstall install = findToolInstall(tool.getBarcode());
+			if (install != null) {
+				info.setEquipmentName(install.getEquipmentname());
+				info.setPosition(install.getPosition());
+				info.setInstallTime(getTimeforString(install.getInstalltime()));
+			}
+		}
+		return info;
+	}
+
+	private String beginToolTrx(String method) {
+		String trxId = UserTransactionHelper.getUniqueUserTransactionId(method);
+		UserTransactionHelper.getUserTransaction(trxId);
+		UserTransactionHelper.startUserTransaction(trxId);
+		return trxId;
+	}
+
+	private void commitToolTrx(String trxId) throws Exception {
+		com.datasweep.compatibility.client.Response respCommit = UserTransactionHelper.commitUserTransaction(trxId);
+		if (respCommit.isError()) {
+			throw new Exception(respCommit.getFirstErrorMessage());
+		}
+	}
+
+	private void logToolResult(String trxName, String params, ResponseHeader header) {
+		LogService.logInfoToDB(params + "结果[Result=" + header.getResult() + ",ResultMessage="
+				+ header.getResultMessage() + "]", functionsLib.getDBTime(), this.getClass().getName(), trxName);
+	}
+
+	private void failTool(String trxName, String params, ResponseHeader header, Exception e) {
+		header.setResult("FAIL");
+		header.setErrorMessage(e.getMessage() == null ? e.toString() : e.getMessage());
+		String message = params + "结果[Result=FAIL,ErrorMessage=" + header.getErrorMessage() + "]";
+		LogService.logError(message);
+		LogService.logErrorToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
 	}
 }
