@@ -1,20 +1,5 @@
 package com.talvaria.vanlead.wb.service.impl;
 
-<<<<<<< HEAD
-import static org.junit.Assert.assertTrue;
-
-import com.talvaria.SoapServer;
-
-import org.junit.Test;
-
-public class WsSinoInforMasterDataTest {
-
-	@Test
-	public void masterDataIsAcknowledgedOverSoap() throws Exception {
-		String reply = SoapServer.call("/webService/IWsSinoInforMasterData", "http://service.wb.vanlead.talvaria.com", "InforMasterData",
-				"<XML><MS_HEADER><MS_PLATID>PRODUCT</MS_PLATID></MS_HEADER></XML>");
-		assertTrue(reply, reply.contains(">Y</result><resultMessage xmlns=\"http://response.wb.mes.vanlead.talvaria.com\">调用成功</resultMessage>"));
-=======
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.datasweep.compatibility.manager.StandInDb;
 import com.sun.net.httpserver.HttpServer;
+import com.talvaria.SoapServer;
 import com.talvaria.standin.outside.OutsideSystems;
 import com.talvaria.standin.outside.SinotransStandIn;
 import com.talvaria.standin.outside.SoapStandIn;
@@ -67,6 +53,13 @@ public class WsSinoInforMasterDataTest {
 	}
 
 	@Test
+	public void masterDataIsAcknowledgedOverSoap() throws Exception {
+		String reply = SoapServer.call("/webService/IWsSinoInforMasterData", "http://service.wb.vanlead.talvaria.com", "InforMasterData",
+				"<XML><MS_HEADER><MS_PLATID>PRODUCT</MS_PLATID></MS_HEADER></XML>");
+		assertTrue(reply, reply.contains(">Y</result><resultMessage xmlns=\"http://response.wb.mes.vanlead.talvaria.com\">调用成功</resultMessage>"));
+	}
+
+	@Test
 	public void partsNotSentAreSentInOneFileAndMarked() throws Exception {
 		tyre("20555R16", "9.8", null);
 		tyre("22545R17", "10.6", null);
@@ -99,6 +92,5 @@ public class WsSinoInforMasterDataTest {
 			// 移出本测试的物料，免得以后的推送再带上它们
 			StandInDb.update("DELETE FROM PART_CLASS_PART WHERE PART_KEY IN (SELECT PART_KEY FROM PART WHERE PART_NUMBER LIKE ?)", p + "%");
 		}
->>>>>>> p11
 	}
 }
