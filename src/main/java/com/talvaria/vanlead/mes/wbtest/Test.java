@@ -38,7 +38,7 @@ public class Test {
         // Uses the prefix axis for the getUser operation element in the service namespace.
         QName ename = new QName(namespace, "getUser", "axis");
         SOAPBodyElement ele = body.addBodyElement(ename);
-        ele.addChildElement("userName").setValue("1111");
+        ele.addChildElement("in0", "axis").setValue("1111");
 
         SOAPMessage response = dispatch.invoke(msg);
         // Prints the SOAPMessage object itself, not its serialized XML.

@@ -38,10 +38,10 @@ public class AvoidPartMistakeTest {
 		QName ename = new QName(namespace,"avoidPartMistake","axis"); 
         
 		SOAPBodyElement ele = body.addBodyElement(ename); 
-		ele.addChildElement("clientIp").setValue("192.168.1.20");		//客户端Ip地址
-		ele.addChildElement("feedPortNum").setValue("密炼设备01PORT01");	//投料PORT口
-		ele.addChildElement("cardCodeRfid").setValue("RF201607200001");	//物料条码
-		ele.addChildElement("userName").setValue("admin");		//操作员
+		ele.addChildElement("in0", "axis").setValue("admin");		//操作员
+		ele.addChildElement("in1", "axis").setValue("密炼设备01PORT01");	//投料PORT口
+		ele.addChildElement("in2", "axis").setValue("RF201607200001");	//物料条码
+		ele.addChildElement("in3", "axis").setValue("");		//料盒RFID
 		
 		// The reply is discarded, so this only proves the call went through without a fault.
 		dispatch.invoke(msg);

@@ -43,10 +43,10 @@ public class AvoidPlateAndOpMistakeTest {
 	    /*
 	     *提供页面需要传入的参数
 	     * */
-	    ele.addChildElement("clientIp").setValue("192.168.1.20");	//客户端ip地址
-	    ele.addChildElement("eqpNum").setValue("密炼设备01");		//密炼设备号
-	    ele.addChildElement("plateNum").setValue("RF201607200001"); //打印机标签条码
-	    ele.addChildElement("userName").setValue("admin");		//操作员
+	    ele.addChildElement("in0", "axis").setValue("admin");		//操作员
+	    ele.addChildElement("in1", "axis").setValue("密炼设备01");		//密炼设备号
+	    ele.addChildElement("in2", "axis").setValue("P20161102501");	//生产计划
+	    ele.addChildElement("in3", "axis").setValue("RF201607200001"); //打印机标签条码
 	    
 	    // The response is ignored, so any check on the result has to be done at the service side.
 	    dispatch.invoke(msg);

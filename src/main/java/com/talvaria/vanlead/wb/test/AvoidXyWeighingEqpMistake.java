@@ -42,10 +42,10 @@ public class AvoidXyWeighingEqpMistake {
 		/*
 		 *提供页面需要传入的参数
 		 * */
-		ele.addChildElement("clientIp").setValue("203.0.113.205");		//客户端ip地址
-		ele.addChildElement("feedPortNum").setValue("小药称量设备01PORT03");	//投料PORT口
-		ele.addChildElement("barCodeOrRfid").setValue("57127");		//物料条码或rfid条码
-		ele.addChildElement("userName").setValue("testuser");		//强制成功操作员
+		ele.addChildElement("in0", "axis").setValue("testuser");		//强制成功操作员
+		ele.addChildElement("in1", "axis").setValue("小药称量设备01PORT03");	//投料PORT口
+		ele.addChildElement("in2", "axis").setValue("");		//所选物料
+		ele.addChildElement("in3", "axis").setValue("57127");		//物料条码或rfid条码
 		
 		// The return value is dropped, and SOAP faults surface only as exceptions.
 		dispatch.invoke(msg);

@@ -40,11 +40,11 @@ public class CheckPartDoorStatusTest {
 	    /*
 	     *提供页面需要传入的参数
 	     * */
-	    ele.addChildElement("clientIp").setValue("192.168.1.20");			//客户端ip地址
-	    ele.addChildElement("feedPortNum").setValue("密炼设备01PORT01");	//投料PORT口
-	    ele.addChildElement("userName").setValue("admin");				//操作员
+	    ele.addChildElement("in0", "axis").setValue("admin");				//操作员
+	    ele.addChildElement("in1", "axis").setValue("密炼设备01PORT01");	//投料PORT口
+	    ele.addChildElement("in2", "axis").setValue("1");				//料门状态
 	     
-	    // The status comes back in the reply, which is ignored here.
+	    // The service records the status sent; its reply is ignored here.
 	    dispatch.invoke(msg);
 	}
 }

@@ -44,11 +44,10 @@ public class ConfirmWlInventoryInFinishedByBatchNoTest {
 	    // by namespace and local name.
 	    QName ename = new QName(namespace, "confirmWlInventoryInFinishedByBatchNo", "axis");// 要调用方法名
 	    SOAPBodyElement ele = body.addBodyElement(ename);
-	    // Child elements carry no namespace, so the server must accept unqualified parameter names
-	    // in this order.
-	    ele.addChildElement("clientIp").setValue("192.168.1.20");// 设置参数值
-	    ele.addChildElement("batchNo").setValue("M201607010002");// 设置参数值
-	    ele.addChildElement("userName").setValue("admin");// 设置参数值
+	    // Parameters in0..in2 in the interface's order: user name, batch number, bar code (empty: the whole batch).
+	    ele.addChildElement("in0", "axis").setValue("admin");// 设置参数值
+	    ele.addChildElement("in1", "axis").setValue("M201607010002");// 设置参数值
+	    ele.addChildElement("in2", "axis").setValue("");// 设置参数值
 
 	    /*
 	     * 发送SOAPMessage给服务端

@@ -41,9 +41,8 @@ public class GetCurrentLocationPartInfoTest {
 	    SOAPBody body = envelope.getBody();
 	    QName ename = new QName(namespace, "getCurrentLocationPartInfo", "axis");// 要调用方法名
 	    SOAPBodyElement ele = body.addBodyElement(ename);
-	    // Unlike the other requests, this one sends no clientIp element.
-	    ele.addChildElement("storageLocationNum").setValue("201607080082");// 设置参数值
-	    ele.addChildElement("userName").setValue("admin");// 设置参数值
+	    ele.addChildElement("in0", "axis").setValue("admin");// 设置参数值
+	    ele.addChildElement("in1", "axis").setValue("201607080082");// 设置参数值
 
 	    /*
 	     * 发送SOAPMessage给服务端

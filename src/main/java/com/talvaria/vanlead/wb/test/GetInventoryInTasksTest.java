@@ -38,10 +38,9 @@ public class GetInventoryInTasksTest {
 	    SOAPBody body = envelope.getBody();
 	    QName ename = new QName(namespace, "getInventoryInTasks", "axis");// 要调用方法名
 	    SOAPBodyElement ele = body.addBodyElement(ename);
-	    ele.addChildElement("clientIp").setValue("203.0.113.11");// 设置参数值
-	    // This request names the parameter "username" in lower case, unlike the "userName" used by
-	    // the other requests. The server matches element names by exact case.
-	    ele.addChildElement("username").setValue("admin");// 设置参数值
+	    ele.addChildElement("in0", "axis").setValue("admin");// 设置参数值
+	    // The task is looked up by a scanned bar code (here an item of batch M201607010004), not by the client IP.
+	    ele.addChildElement("in1", "axis").setValue("M201607010004-01");// 设置参数值
 
 	    /*
 	     * 发送SOAPMessage给服务端

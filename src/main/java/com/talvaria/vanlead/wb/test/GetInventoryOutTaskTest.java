@@ -40,8 +40,9 @@ public class GetInventoryOutTaskTest {
 	    SOAPBody body = envelope.getBody();
 	    QName ename = new QName(namespace, "getInventoryOutTask", "axis");// 要调用方法名
 	    SOAPBodyElement ele = body.addBodyElement(ename);
-	    ele.addChildElement("clientIp").setValue("203.0.113.11");// 设置参数值
-	    ele.addChildElement("userName").setValue("admin");// 设置参数值
+	    ele.addChildElement("in0", "axis").setValue("admin");// 设置参数值
+	    // The tasks are looked up by a scanned bar code, not by the client IP.
+	    ele.addChildElement("in1", "axis").setValue("M201607080082");// 设置参数值
 
 	    /*
 	     * 发送SOAPMessage给服务端

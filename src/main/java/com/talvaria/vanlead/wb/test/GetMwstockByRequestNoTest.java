@@ -38,10 +38,9 @@ public class GetMwstockByRequestNoTest {
 	    SOAPBody body = envelope.getBody();
 	    QName ename = new QName(namespace, "getMwstockByRequestNo", "axis");// 要调用方法名
 	    SOAPBodyElement ele = body.addBodyElement(ename);
-	    ele.addChildElement("clientIp").setValue("203.0.113.11");// 设置参数值
-	    // The element name "requetNo" is sent as written, and the server matches it by exact name.
-	    ele.addChildElement("requetNo").setValue("201607080081");// 设置参数值
-	    ele.addChildElement("userName").setValue("admin");// 设置参数值
+	    ele.addChildElement("in0", "axis").setValue("admin");// 设置参数值
+	    ele.addChildElement("in1", "axis").setValue("201607080081");// 设置参数值
+	    ele.addChildElement("in2", "axis").setValue("");// 设置参数值
 
 	    /*
 	     * 发送SOAPMessage给服务端

@@ -38,13 +38,12 @@ public class GetRawPartPourRackTest {
 	    SOAPBody body = envelope.getBody();
 	    QName ename = new QName(namespace, "getRawPartPourRack", "axis");// 要调用方法名
 	    SOAPBodyElement ele = body.addBodyElement(ename);
-	    ele.addChildElement("clientIp").setValue("192.168.1.20");// 设置参数值
-	    ele.addChildElement("wlBarCode").setValue("M201607010002");// 设置参数值
-	    // Empty strings still produce elements with empty text. The server receives these as empty
-	    // values, not as absent parameters.
-	    ele.addChildElement("isAllDecanted").setValue("");// 设置参数值
-	    ele.addChildElement("pourRacks").setValue("");// 设置参数值
-	    ele.addChildElement("userName").setValue("admin");// 设置参数值
+	    ele.addChildElement("in0", "axis").setValue("admin");// 设置参数值
+	    ele.addChildElement("in1", "axis").setValue("");// 设置参数值
+	    // in2 is a Boolean, so it cannot be empty text. Empty text gives an empty list of racks.
+	    ele.addChildElement("in2", "axis").setValue("false");// 设置参数值
+	    ele.addChildElement("in3", "axis").setValue("");// 设置参数值
+	    ele.addChildElement("in4", "axis").setValue("M201607010002");// 设置参数值
 
 	    /*
 	     * 发送SOAPMessage给服务端

@@ -14,7 +14,7 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 
 /**
- * Sends one getRfidsByBarCode request to the locally running IWbService and ignores the reply.
+ * Sends one getRfidsByGzBarCode request to the locally running IWbService and ignores the reply.
  */
 public class GetRfidsByBarCodeTest {
 	public static void main(String[] args) throws MalformedURLException, SOAPException {
@@ -36,13 +36,12 @@ public class GetRfidsByBarCodeTest {
 		SOAPEnvelope envelope = msg.getSOAPPart().getEnvelope();
 		SOAPBody body = envelope.getBody();
 		// The "axis" prefix is only a label; the namespace URI is what the service matches on.
-		QName ename = new QName(namespace,"getRfidsByBarCode","axis");
+		QName ename = new QName(namespace,"getRfidsByGzBarCode","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		// clientIp here carries a user name rather than an address.
-		ele.addChildElement("clientIp").setValue("testuser");
-		ele.addChildElement("barCode").setValue("GZ20160713001");
-		ele.addChildElement("userName").setValue("testuser");
+		ele.addChildElement("in0", "axis").setValue("testuser");
+		ele.addChildElement("in1", "axis").setValue("GZ20160713001");
+		ele.addChildElement("in2", "axis").setValue("");
 		
 		// The response is discarded, so a run only shows whether the call throws.
 		dispatch.invoke(msg);

@@ -14,13 +14,12 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 
 /**
- * 根据卡号和货位号进行入库操作
+ * 根据卡号进行入库操作（货位为库存记录上的货位）
  * cardCode
- * storageLocationNum
  */
 public class InventoryInTest {
 	/**
-	 * Sends one inventoryIn request built from a card code and a storage location number.
+	 * Sends one inventoryIn request built from a card code.
 	 */
 	public static void main(String[] args) throws MalformedURLException, SOAPException {
 		String namespace = "http://service.wb.vanlead.talvaria.com"; //WebService发布的包名反转
@@ -44,10 +43,11 @@ public class InventoryInTest {
 		QName ename = new QName(namespace,"inventoryIn","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		// Both sample values are plain digit strings sent as text.
-		ele.addChildElement("cardCode").setValue("201607080082");
-		ele.addChildElement("storageLocationNum").setValue("201607080081");
-		ele.addChildElement("userName").setValue("admin");
+		ele.addChildElement("in0", "axis").setValue("admin");
+		// The card code is sent as the item's bar code; no task number and no carrier RFID.
+		ele.addChildElement("in1", "axis").setValue("201607080082");
+		ele.addChildElement("in2", "axis").setValue("");
+		ele.addChildElement("in3", "axis").setValue("");
 		
 		// Reply is not read, so success is judged only by the absence of an exception.
 		dispatch.invoke(msg);

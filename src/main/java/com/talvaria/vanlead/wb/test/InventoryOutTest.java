@@ -15,7 +15,6 @@ import javax.xml.ws.Service;
 
 /**
  * 根据卡号和请求单号进行出库操作
- * clientIp
  * cardCodeRfid
  * requestNo
  */
@@ -45,10 +44,10 @@ public class InventoryOutTest {
 		QName ename = new QName(namespace,"inventoryOut","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		ele.addChildElement("clientIp").setValue("192.168.1.20");
-		ele.addChildElement("cardCodeRfid").setValue("M201607080082");
-		ele.addChildElement("requestNo").setValue("M201607080002");
-		ele.addChildElement("userName").setValue("admin");
+		ele.addChildElement("in0", "axis").setValue("admin");
+		ele.addChildElement("in1", "axis").setValue("M201607080082");
+		ele.addChildElement("in2", "axis").setValue("M201607080002");
+		ele.addChildElement("in3", "axis").setValue("");
 		
 		// The returned message is dropped, so outcome checks need the server side.
 		dispatch.invoke(msg);

@@ -39,10 +39,9 @@ public class LockPartRequestTest {
 		QName ename = new QName(namespace,"lockPartRequest","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		// clientIp is sent as a plain text element; nothing here checks its format.
-		ele.addChildElement("clientIp").setValue("192.168.1.20");
-		ele.addChildElement("shipTaskNum").setValue("201607080082");
-		ele.addChildElement("userName").setValue("admin");
+		ele.addChildElement("in0", "axis").setValue("admin");
+		ele.addChildElement("in1", "axis").setValue("201607080082");
+		ele.addChildElement("in2", "axis").setValue("");
 		
 		// Any fault reply raises an exception here; a normal reply is ignored.
 		dispatch.invoke(msg);

@@ -15,8 +15,9 @@ import javax.xml.ws.Service;
 
 /**
  * 调用lockWlInventoryInByBatchNo接口，根据批次号锁定物料库存
- * clientIp
+ * userName
  * batchNo
+ * barCode
  */
 public class LockWlInventoryInByBatchNoTest {
 	/**
@@ -43,10 +44,11 @@ public class LockWlInventoryInByBatchNoTest {
 		QName ename = new QName(namespace,"lockWlInventoryInByBatchNo","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		ele.addChildElement("clientIp").setValue("192.168.1.20");
+		ele.addChildElement("in0", "axis").setValue("admin");
 		// One batch number per call; several batches need several requests.
-		ele.addChildElement("batchNo").setValue("M201607010004");
-		ele.addChildElement("userName").setValue("admin");
+		ele.addChildElement("in1", "axis").setValue("M201607010004");
+		// An empty bar code locks the whole batch.
+		ele.addChildElement("in2", "axis").setValue("");
 		
 		// Invocation is synchronous and blocks until the service replies or the connection fails.
 		dispatch.invoke(msg);

@@ -39,9 +39,9 @@ public class LoginTest {
 		QName ename = new QName(namespace,"login","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		ele.addChildElement("name").setValue("testuser");
+		ele.addChildElement("in0", "axis").setValue("testuser");
 		// The password is sent as plain text inside the SOAP body.
-		ele.addChildElement("password").setValue("PASSWORD_PLACEHOLDER");
+		ele.addChildElement("in1", "axis").setValue("PASSWORD_PLACEHOLDER");
 		
 		// The reply, including any login result, is discarded.
 		dispatch.invoke(msg);

@@ -14,28 +14,22 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 
 /**
- * 人工入库：根据货位号和卡号进行入库操作
- * clientIp
- * storageLocationNum
+ * 人工入库：根据卡号进行入库操作（inventoryIn）
  * cardCodeRfid
  */
 public class ManuallyInTest {
 	/**
-	 * Sends one manuallyIn request binding an RFID card to a storage location.
+	 * Sends one manual inbound (inventoryIn) request for the item on an RFID card.
 	 */
 	public static void main(String[] args) throws MalformedURLException, SOAPException {
 		String namespace = "http://service.wb.vanlead.talvaria.com"; //WebService发布的包名反转
-		// Unlike the other calls, the WSDL is fetched under the manuallyIn path, so that endpoint
-		// must be published there.
-		String wsdlUrl = "http://127.0.0.1:8084/manuallyIn/IWbService?wsdl";
+		String wsdlUrl = "http://127.0.0.1:8084/webService/IWbService?wsdl";
 		URL url = new URL(wsdlUrl);
 		QName sname = new QName(namespace,"IWbService");
 		
 		//创建一个远程的服务链接
 		Service service = Service.create(url,sname);
 		
-		// The port name is the same as for the webService path, so both publications expose the
-		// same WSDL names.
 		Dispatch<SOAPMessage> dispatch = service.createDispatch(new QName(namespace ,"IWbServiceHttpPort"), SOAPMessage.class,Service.Mode.MESSAGE);
 		//创建一个SOAP消息
 		SOAPMessage msg = MessageFactory.newInstance("SOAP 1.1 Protocol").createMessage();
@@ -43,15 +37,14 @@ public class ManuallyInTest {
 		//从SOAPMessage从获取SOAPEnvelope
 		SOAPEnvelope envelope = msg.getSOAPPart().getEnvelope();
 		SOAPBody body = envelope.getBody();
-		// The operation is manual inbound, keyed by storage location and card.
-		QName ename = new QName(namespace,"manuallyIn","axis");
+		// Manual inbound is the service's inventoryIn, keyed by the card.
+		QName ename = new QName(namespace,"inventoryIn","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		ele.addChildElement("clientIp").setValue("203.0.113.11");
-		// The storage location number is sent as text, not as a number.
-		ele.addChildElement("storageLocationNum").setValue("1001");
-		ele.addChildElement("cardCodeRfid").setValue("M201607010002");
-		ele.addChildElement("userName").setValue("admin");
+		ele.addChildElement("in0", "axis").setValue("admin");
+		ele.addChildElement("in1", "axis").setValue("M201607010002");
+		ele.addChildElement("in2", "axis").setValue("");
+		ele.addChildElement("in3", "axis").setValue("");
 		
 		// Nothing checks the result; only a thrown exception shows a failure.
 		dispatch.invoke(msg);

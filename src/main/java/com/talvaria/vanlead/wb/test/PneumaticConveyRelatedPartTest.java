@@ -38,12 +38,12 @@ public class PneumaticConveyRelatedPartTest {
 		QName ename = new QName(namespace,"pneumaticConveyRelatedPart","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		ele.addChildElement("clientIp").setValue("192.168.1.20");
+		ele.addChildElement("in0", "axis").setValue("admin");
 		// The feed port value contains non-ASCII text, so the message must keep its character
 		// encoding end to end.
-		ele.addChildElement("feedPortNum").setValue("密炼设备01PORT01");
-		ele.addChildElement("cardCodeRfid").setValue("201607080082");
-		ele.addChildElement("userName").setValue("admin");
+		ele.addChildElement("in1", "axis").setValue("密炼设备01PORT01");
+		ele.addChildElement("in2", "axis").setValue("");
+		ele.addChildElement("in3", "axis").setValue("201607080082");
 		
 		// The reply is ignored after the call returns.
 		dispatch.invoke(msg);

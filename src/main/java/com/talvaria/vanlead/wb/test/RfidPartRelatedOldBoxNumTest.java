@@ -43,10 +43,9 @@ public class RfidPartRelatedOldBoxNumTest {
 		QName ename = new QName(namespace,"rfidPartRelatedOldBoxNum","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		// The field is cardCode here, not cardCodeRfid as in other operations.
-		ele.addChildElement("cardCode").setValue("201607080082");
-		ele.addChildElement("oldBoxNum").setValue("201607080081");
-		ele.addChildElement("userName").setValue("admin");
+		ele.addChildElement("in0", "axis").setValue("admin");
+		ele.addChildElement("in1", "axis").setValue("201607080082");
+		ele.addChildElement("in2", "axis").setValue("201607080081");
 		
 		// The response message is not examined.
 		dispatch.invoke(msg);

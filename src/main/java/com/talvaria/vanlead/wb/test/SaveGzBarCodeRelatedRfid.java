@@ -15,13 +15,12 @@ import javax.xml.ws.Service;
 
 /**
  * 保存条码与RFID号的关联
- * clientIp
  * barCode
- * 四个rfid号   rfid1 rfid2 rfid3 rfid4
+ * rfid及其序号（1-4），每次一个
  */
 public class SaveGzBarCodeRelatedRfid {
 	/**
-	 * Sends one saveGzBarCodeRelatedRfid request linking a barcode to four RFID values.
+	 * Sends one saveGzBarCodeRelatedRfid request linking a barcode to the RFID of its first slot.
 	 */
 	public static void main(String[] args) throws MalformedURLException, SOAPException {
 		String namespace = "http://service.wb.vanlead.talvaria.com"; //WebService发布的包名反转
@@ -40,20 +39,18 @@ public class SaveGzBarCodeRelatedRfid {
 		//从SOAPMessage从获取SOAPEnvelope
 		SOAPEnvelope envelope = msg.getSOAPPart().getEnvelope();
 		SOAPBody body = envelope.getBody();
-		// The operation name must equal the remote method for the four rfid fields to be read.
 		QName ename = new QName(namespace,"saveGzBarCodeRelatedRfid","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		// clientIp carries a user name rather than an address.
-		ele.addChildElement("clientIp").setValue("testuser");
-		ele.addChildElement("barCode").setValue("GZ20160713004");
-		// Exactly four rfid elements, rfid1 to rfid4, are sent; the names must match the service
-		// parameters.
-		ele.addChildElement("rfid1").setValue("rfid5");
-		ele.addChildElement("rfid2").setValue("rfid6");
-		ele.addChildElement("rfid3").setValue("rfid7");
-		ele.addChildElement("rfid4").setValue("rfid8");
-		ele.addChildElement("userName").setValue("testuser");
+		ele.addChildElement("in0", "axis").setValue("testuser");
+		// No plan, box tyre code or tyre code: only the carrier's RFID is saved.
+		ele.addChildElement("in1", "axis").setValue("");
+		ele.addChildElement("in2", "axis").setValue("");
+		ele.addChildElement("in3", "axis").setValue("");
+		// One RFID and its slot (1-4) per call.
+		ele.addChildElement("in4", "axis").setValue("rfid5");
+		ele.addChildElement("in5", "axis").setValue("1");
+		ele.addChildElement("in6", "axis").setValue("GZ20160713004");
 		
 		// A single synchronous call; the returned message is discarded.
 		dispatch.invoke(msg);

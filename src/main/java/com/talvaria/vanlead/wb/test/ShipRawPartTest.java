@@ -14,7 +14,7 @@ import javax.xml.ws.Dispatch;
 import javax.xml.ws.Service;
 
 /**
- * 根据卡号发货出库（shipStock）
+ * 根据卡号发货出库（inventoryOut）
  */
 public class ShipRawPartTest {
 	/**
@@ -37,15 +37,15 @@ public class ShipRawPartTest {
 		//从SOAPMessage从获取SOAPEnvelope
 		SOAPEnvelope envelope = msg.getSOAPPart().getEnvelope();
 		SOAPBody body = envelope.getBody();
-		// The operation is shipStock; renaming the class does not change the call.
-		QName ename = new QName(namespace,"shipStock","axis");
+		// Shipping is the service's inventoryOut.
+		QName ename = new QName(namespace,"inventoryOut","axis");
 		//添加body元素
 		SOAPBodyElement ele = body.addBodyElement(ename);
-		// The client IP differs from the other calls, which some operations may use to tell
-		// stations apart.
-		ele.addChildElement("clientIp").setValue("192.168.1.21");
-		ele.addChildElement("cardCodeRfid").setValue("M201607010004");
-		ele.addChildElement("userName").setValue("admin");
+		ele.addChildElement("in0", "axis").setValue("admin");
+		ele.addChildElement("in1", "axis").setValue("M201607010004");
+		// inventoryOut also needs the request the stock goes out for.
+		ele.addChildElement("in2", "axis").setValue("M201607080002");
+		ele.addChildElement("in3", "axis").setValue("");
 		
 		// The reply is dropped, so shipping results must be checked on the server.
 		dispatch.invoke(msg);
