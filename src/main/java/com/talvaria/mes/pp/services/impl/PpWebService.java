@@ -201,19 +201,22 @@ public class PpWebService {
 
 	public static void main(String[] args) {
 		try {
-			// A null environment makes the Configuration step fail, the error is logged, and
-			// dispatch stays unset.
+			// With a null environment, Configuration takes its functions from PCContext (which
+			// connects and logs in itself), so the address is read from MasterConfiguration.
 			PpWebService ppws = new PpWebService(null);
 
+			// 命令行参数依次为 设备 物料 物料版本 PBOM PBOM版本 renew，未给出的取下面的值
+			String[] in = { "CLJUMA01", "TS677N", "1", "", "", "" };
+			System.arraycopy(args, 0, in, 0, Math.min(args.length, in.length));
 			Vector<Parameter> parms = new Vector<Parameter>();
 			// Parameter keys in0..in5 are positional SOAP argument names that follow the getCraft
 			// parameter order.
-			parms.add(new Parameter("in0", "CLJUMA01"));
-			parms.add(new Parameter("in1", "TS677N"));
-			parms.add(new Parameter("in2", "1"));
-			parms.add(new Parameter("in3", ""));
-			parms.add(new Parameter("in4", ""));
-			parms.add(new Parameter("in5", ""));
+			parms.add(new Parameter("in0", in[0]));
+			parms.add(new Parameter("in1", in[1]));
+			parms.add(new Parameter("in2", in[2]));
+			parms.add(new Parameter("in3", in[3]));
+			parms.add(new Parameter("in4", in[4]));
+			parms.add(new Parameter("in5", in[5]));
 
 			String rslt = ppws.invoke("getCraft", parms);
 			System.out.println("Result=" + rslt);
