@@ -448,7 +448,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			}
 			List<InTask> inTasks = new ArrayList<InTask>();
 			for (IMESWMStock stock : stocks) {
-				if (STOCK_NOTSTORED.equals(stock.getStockstatus()) || STOCK_LOCKED.equals(stock.getStockstatus())) {
+				if (IWbServiceMixer.STOCK_STOCK_STATUS_NOTSTORED.equals(stock.getStockstatus()) || IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED.equals(stock.getStockstatus())) {
 					inTasks.add(toInTask(stock));
 				}
 			}
@@ -488,11 +488,11 @@ public class WbServiceImpl extends UserService implements IWbService {
 				return response;
 			}
 			for (IMESWMStock stock : stocks) {
-				if (STOCK_LOCKED.equals(stock.getStockstatus())) {
+				if (IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED.equals(stock.getStockstatus())) {
 					header.setResultMessage("入库任务（" + stock.getBarcode() + "）已被（" + stock.getClientname() + "）锁定。");
 					return response;
 				}
-				if (!STOCK_NOTSTORED.equals(stock.getStockstatus())) {
+				if (!IWbServiceMixer.STOCK_STOCK_STATUS_NOTSTORED.equals(stock.getStockstatus())) {
 					header.setResultMessage("物料（" + stock.getBarcode() + "）的库存状态为（" + stock.getStockstatus() + "），不是未入库，不能锁定。");
 					return response;
 				}
@@ -502,11 +502,11 @@ public class WbServiceImpl extends UserService implements IWbService {
 			UserTransactionHelper.startUserTransaction(trxId);
 			try {
 				for (IMESWMStock stock : stocks) {
-					stock.setStockstatus(STOCK_LOCKED);
+					stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED);
 					stock.setClientname(userName);
 					saveStock(stock, "锁定入库任务：batchNo=" + taskNo);
 				}
-				commit(trxId);
+				commitTrx(trxId);
 			} catch (Exception e) {
 				UserTransactionHelper.rollbackUserTransaction(trxId);
 				throw e;
@@ -546,10 +546,10 @@ public class WbServiceImpl extends UserService implements IWbService {
 			List<IMESWMStock> locked = new ArrayList<IMESWMStock>();
 			for (IMESWMStock stock : stocks) {
 				// 已入库的跳过
-				if (STOCK_STORED.equals(stock.getStockstatus())) {
+				if (IWbServiceMixer.STOCK_STOCK_STATUS_STORED.equals(stock.getStockstatus())) {
 					continue;
 				}
-				if (!STOCK_LOCKED.equals(stock.getStockstatus())) {
+				if (!IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED.equals(stock.getStockstatus())) {
 					header.setResultMessage("入库任务（" + stock.getBarcode() + "）的库存状态为（" + stock.getStockstatus() + "），未锁定，不能确认入库。");
 					return response;
 				}
@@ -568,12 +568,12 @@ public class WbServiceImpl extends UserService implements IWbService {
 			UserTransactionHelper.startUserTransaction(trxId);
 			try {
 				for (IMESWMStock stock : locked) {
-					stock.setStockstatus(STOCK_STORED);
+					stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_STORED);
 					stock.setReceivetime(functionsLib.getDBTime());
 					saveStock(stock, "确认入库：batchNo=" + bacthNo);
 					saveOperRecord(stock, "10", stock.getCurrentqty(), bacthNo, null, stock.getStoragelocaname(), null, userName, "确认入库完成");
 				}
-				commit(trxId);
+				commitTrx(trxId);
 			} catch (Exception e) {
 				UserTransactionHelper.rollbackUserTransaction(trxId);
 				throw e;
@@ -614,12 +614,12 @@ public class WbServiceImpl extends UserService implements IWbService {
 				header.setResultMessage("物料（" + barCode + "）不属于入库任务（" + taskNo + "）。");
 				return response;
 			}
-			if (STOCK_LOCKED.equals(stock.getStockstatus())) {
+			if (IWbServiceMixer.STOCK_STOCK_STATUS_LOCKED.equals(stock.getStockstatus())) {
 				if (!StringUtils.equals(userName, stock.getClientname())) {
 					header.setResultMessage("入库任务（" + barCode + "）已被（" + stock.getClientname() + "）锁定。");
 					return response;
 				}
-			} else if (!STOCK_NOTSTORED.equals(stock.getStockstatus())) {
+			} else if (!IWbServiceMixer.STOCK_STOCK_STATUS_NOTSTORED.equals(stock.getStockstatus())) {
 				header.setResultMessage("物料（" + barCode + "）的库存状态为（" + stock.getStockstatus() + "），不是未入库，不能入库。");
 				return response;
 			}
@@ -630,12 +630,12 @@ public class WbServiceImpl extends UserService implements IWbService {
 				if (!StringUtils.isBlank(rfid)) {
 					stock.setRfidbarcode(rfid);
 				}
-				stock.setStockstatus(STOCK_STORED);
+				stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_STORED);
 				stock.setReceivetime(functionsLib.getDBTime());
 				stock.setClientname(userName);
 				saveStock(stock, "入库：barCode=" + barCode);
 				saveOperRecord(stock, "10", stock.getCurrentqty(), taskNo, null, stock.getStoragelocaname(), null, userName, "入库");
-				commit(trxId);
+				commitTrx(trxId);
 			} catch (Exception e) {
 				UserTransactionHelper.rollbackUserTransaction(trxId);
 				throw e;
@@ -811,7 +811,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 						details.add(toRfidCardInfo(stock, state));
 					}
 				}
-				commit(trxId);
+				commitTrx(trxId);
 			} catch (Exception e) {
 				UserTransactionHelper.rollbackUserTransaction(trxId);
 				throw e;
@@ -927,7 +927,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 						}
 					}
 				}
-				commit(trxId);
+				commitTrx(trxId);
 			} catch (Exception e) {
 				UserTransactionHelper.rollbackUserTransaction(trxId);
 				throw e;
@@ -970,7 +970,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 				return response;
 			}
 			for (IMESWMStock stock : stocks) {
-				if (!STOCK_STORED.equals(stock.getStockstatus())) {
+				if (!IWbServiceMixer.STOCK_STOCK_STATUS_STORED.equals(stock.getStockstatus())) {
 					header.setResultMessage("物料（" + stock.getBarcode() + "）的库存状态为（" + stock.getStockstatus() + "），不是已入库，不能移库。");
 					return response;
 				}
@@ -987,7 +987,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 					saveStock(stock, "移库：" + from + "=>" + carNo);
 					saveOperRecord(stock, "20", stock.getCurrentqty(), null, from, carNo, null, userName, "原材料转移到缓存区（" + locationNo + "）");
 				}
-				commit(trxId);
+				commitTrx(trxId);
 			} catch (Exception e) {
 				UserTransactionHelper.rollbackUserTransaction(trxId);
 				throw e;
@@ -1233,7 +1233,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 				request.setStatus(REQUEST_LOCKED);
 				request.setClientname(userName);
 				saveRequest(request, "锁定申领单：" + requestNo);
-				commit(trxId);
+				commitTrx(trxId);
 			} catch (Exception e) {
 				UserTransactionHelper.rollbackUserTransaction(trxId);
 				throw e;
@@ -1288,7 +1288,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 				header.setResultMessage("物料（" + stock.getPartnumber() + "）与申领单的物料（" + request.getRequestpartnumber() + "）不一致。");
 				return response;
 			}
-			if (!STOCK_STORED.equals(stock.getStockstatus())) {
+			if (!IWbServiceMixer.STOCK_STOCK_STATUS_STORED.equals(stock.getStockstatus())) {
 				header.setResultMessage("物料（" + barCode + "）的库存状态为（" + stock.getStockstatus() + "），不是已入库，不能出库。");
 				return response;
 			}
@@ -1300,7 +1300,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 				if (!StringUtils.isBlank(rfid)) {
 					stock.setRfidbarcode(rfid);
 				}
-				stock.setStockstatus(STOCK_DELIVERY);
+				stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_DELIVERY);
 				stock.setArealocaname(null);
 				stock.setStoragelocaname(request.getDestination());
 				stock.setClientname(userName);
@@ -1320,7 +1320,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 					request.setFinishtime(functionsLib.getDBTime());
 				}
 				saveRequest(request, "出库：requestNo=" + taskNo + " 累计数量=" + issued);
-				commit(trxId);
+				commitTrx(trxId);
 			} catch (Exception e) {
 				UserTransactionHelper.rollbackUserTransaction(trxId);
 				throw e;
@@ -1407,7 +1407,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			}
 			MESWMStockFilter filter = new MESWMStockFilter();
 			filter.forPartnumberEqualTo(request.getRequestpartnumber());
-			filter.forStockstatusEqualTo(STOCK_STORED);
+			filter.forStockstatusEqualTo(IWbServiceMixer.STOCK_STOCK_STATUS_STORED);
 			if (!StringUtils.isBlank(barCode)) {
 				filter.forBarcodeEqualTo(barCode);
 			}
@@ -1501,13 +1501,6 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// 库存状态（WM_Stock.stock_status）
-	private static final String STOCK_NOTSTORED = "10";
-	private static final String STOCK_LOCKED = "15";
-	private static final String STOCK_STORED = "20";
-	private static final String STOCK_DELIVERY = "25";
-	private static final String STOCK_ONLINE = "30";
-	private static final String STOCK_USED = "40";
 	// 申领单状态（PM_Material_Request.status）：新建、已锁定、已出库
 	private static final String REQUEST_NEW = "10";
 	private static final String REQUEST_LOCKED = "15";
@@ -1535,8 +1528,8 @@ public class WbServiceImpl extends UserService implements IWbService {
 		if (stock == null) {
 			return "没有找到条码为（" + barcode + "）的物料。";
 		}
-		if (!STOCK_DELIVERY.equals(stock.getStockstatus()) && !STOCK_ONLINE.equals(stock.getStockstatus())
-				&& !STOCK_USED.equals(stock.getStockstatus())) {
+		if (!IWbServiceMixer.STOCK_STOCK_STATUS_DELIVERY.equals(stock.getStockstatus()) && !IWbServiceMixer.STOCK_STOCK_STATUS_ONLINE.equals(stock.getStockstatus())
+				&& !IWbServiceMixer.STOCK_STOCK_STATUS_USED.equals(stock.getStockstatus())) {
 			return "物料（" + barcode + "）的库存状态为（" + stock.getStockstatus() + "），不是已出库、已上线或已使用，不能退库。";
 		}
 		Location location = PCContext.getFunctions().getLocation(locationCode);
@@ -1553,7 +1546,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		try {
 			String from = stock.getStoragelocaname();
 			stock.setCurrentqty(qty);
-			stock.setStockstatus(STOCK_STORED);
+			stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_STORED);
 			stock.setStoragelocaname(location.getLocation());
 			stock.setArealocaname(parent == null ? null : parent.getLocation());
 			stock.setReceivetime(functionsLib.getDBTime());
@@ -1561,7 +1554,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			saveStock(stock, "退库：barcode=" + barcode);
 			saveOperRecord(stock, "10", qty, receiveMaterialNumber, from, location.getLocation(), null, userName,
 					StringUtils.isBlank(remark) ? "生产退料入库" : remark);
-			commit(trxId);
+			commitTrx(trxId);
 		} catch (Exception e) {
 			UserTransactionHelper.rollbackUserTransaction(trxId);
 			throw e;
@@ -1772,13 +1765,6 @@ public class WbServiceImpl extends UserService implements IWbService {
 		record.setUsername(userName);
 		record.setRemarks(remarks);
 		com.datasweep.compatibility.client.Response rsp = record.save(functionsLib.getDBTime(), remarks + "：" + stock.getBarcode(), null);
-		if (rsp.isError()) {
-			throw new Exception(rsp.getFirstErrorMessage());
-		}
-	}
-
-	private void commit(String trxId) throws Exception {
-		com.datasweep.compatibility.client.Response rsp = UserTransactionHelper.commitUserTransaction(trxId);
 		if (rsp.isError()) {
 			throw new Exception(rsp.getFirstErrorMessage());
 		}
@@ -2822,13 +2808,12 @@ public class WbServiceImpl extends UserService implements IWbService {
 	 * 接口操作结果记录
 	 */
 	private void logWb(String trxName, String params, ResponseHeader header) {
-		WmTransactionLogService logService = new WmTransactionLogService();
 		String message = "入参[" + params + "]结果[Result=" + header.getResult() + ",ResultMessage=" + header.getResultMessage()
 				+ ",ErrorMessage=" + header.getErrorMessage() + "]";
 		if (wbSucceeded(header)) {
-			logService.logInfoToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
+			logInfo(trxName, message);
 		} else {
-			logService.logErrorToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
+			LogService.logErrorToDB(message, functionsLib.getDBTime(), this.getClass().getName(), trxName);
 		}
 	}
 
@@ -5126,7 +5111,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 						reserve.setUpdatetime(now);
 						reserve.Save(now, "设备与模具绑定", null);
 					}
-					commitToolTrx(trxId);
+					commitTrx(trxId);
 				} catch (Exception e) {
 					UserTransactionHelper.rollbackUserTransaction(trxId);
 					throw e;
@@ -5283,7 +5268,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			return "物料（" + materialCode + "）不属于任何成型鼓类型，请确认。";
 		}
 
-		String trxId = beginToolTrx("createTool");
+		String trxId = qmBeginTransaction("createTool");
 		try {
 			Time now = functionsLib.getDBTime();
 			MESWMToolStock tool = new MESWMToolStock();
@@ -5306,7 +5291,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			tool.setUpdatetime(now);
 			tool.Save(now, remarks, null);
 			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_NEW, operator, null, remarks + "，货架（" + rackCode + "）");
-			commitToolTrx(trxId);
+			commitTrx(trxId);
 		} catch (Exception e) {
 			UserTransactionHelper.rollbackUserTransaction(trxId);
 			throw e;
@@ -5349,7 +5334,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			}
 		}
 
-		String trxId = beginToolTrx("putInTool");
+		String trxId = qmBeginTransaction("putInTool");
 		try {
 			Time now = functionsLib.getDBTime();
 			String remarks = "入库到库位（" + locationNo + "）";
@@ -5364,7 +5349,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			}
 			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_INSTORE, operator, now, remarks);
 			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_PUT_IN, operator, null, remarks);
-			commitToolTrx(trxId);
+			commitTrx(trxId);
 		} catch (Exception e) {
 			UserTransactionHelper.rollbackUserTransaction(trxId);
 			throw e;
@@ -5396,13 +5381,13 @@ public class WbServiceImpl extends UserService implements IWbService {
 			return "工装（" + barcode + "）不在库位（" + locationNo + "）上，当前库位为（" + tool.getStoragelocaname() + "）。";
 		}
 
-		String trxId = beginToolTrx("putOutTool");
+		String trxId = qmBeginTransaction("putOutTool");
 		try {
 			Time now = functionsLib.getDBTime();
 			String remarks = "从库位（" + tool.getStoragelocaname() + "）出库";
 			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_OUTSTORE, operator, now, remarks);
 			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_PUT_OUT, operator, null, remarks);
-			commitToolTrx(trxId);
+			commitTrx(trxId);
 		} catch (Exception e) {
 			UserTransactionHelper.rollbackUserTransaction(trxId);
 			throw e;
@@ -5437,7 +5422,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			return match.getHeader().getErrorMessage();
 		}
 
-		String trxId = beginToolTrx("relocateTool");
+		String trxId = qmBeginTransaction("relocateTool");
 		try {
 			Time now = functionsLib.getDBTime();
 			String remarks = "从库位（" + tool.getStoragelocaname() + "）转到库位（" + locationNo + "）";
@@ -5448,7 +5433,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			}
 			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_INSTORE, operator, now, remarks);
 			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_RELOCATION, operator, null, remarks);
-			commitToolTrx(trxId);
+			commitTrx(trxId);
 		} catch (Exception e) {
 			UserTransactionHelper.rollbackUserTransaction(trxId);
 			throw e;
@@ -5497,7 +5482,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			}
 		}
 
-		String trxId = beginToolTrx("mountTool");
+		String trxId = qmBeginTransaction("mountTool");
 		try {
 			Time now = functionsLib.getDBTime();
 			MESPMToolInstall install = new MESPMToolInstall();
@@ -5514,7 +5499,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 					+ (remarks == null ? "" : "，" + remarks);
 			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_MOUNT, operator, now, text);
 			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_MOUNT, operator, null, text);
-			commitToolTrx(trxId);
+			commitTrx(trxId);
 		} catch (Exception e) {
 			UserTransactionHelper.rollbackUserTransaction(trxId);
 			throw e;
@@ -5541,14 +5526,14 @@ public class WbServiceImpl extends UserService implements IWbService {
 			return "工装（" + barcode + "）安装在设备（" + install.getEquipmentname() + "）上，不在设备（" + equipName + "）上。";
 		}
 
-		String trxId = beginToolTrx("unmountTool");
+		String trxId = qmBeginTransaction("unmountTool");
 		try {
 			Time now = functionsLib.getDBTime();
 			closeToolInstall(install, operator, now);
 			String remarks = "从设备（" + install.getEquipmentname() + "）拆下，回到库位（" + tool.getStoragelocaname() + "）";
 			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_INSTORE, operator, now, remarks);
 			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_UNMOUNT, operator, operationId, remarks);
-			commitToolTrx(trxId);
+			commitTrx(trxId);
 		} catch (Exception e) {
 			UserTransactionHelper.rollbackUserTransaction(trxId);
 			throw e;
@@ -5581,7 +5566,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			}
 		}
 
-		String trxId = beginToolTrx("scrapTool");
+		String trxId = qmBeginTransaction("scrapTool");
 		try {
 			Time now = functionsLib.getDBTime();
 			String remarks = "报废";
@@ -5595,7 +5580,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			tool.setScrapremark(remarks);
 			saveToolStock(tool, IMESWMToolStock.STOCK_TYPE_OUTSTORE, operator, now, remarks);
 			writeToolLog(tool, IMESWMToolStockLogs.OPER_TYPE_DISCARD, operator, null, remarks);
-			commitToolTrx(trxId);
+			commitTrx(trxId);
 		} catch (Exception e) {
 			UserTransactionHelper.rollbackUserTransaction(trxId);
 			throw e;
@@ -5703,23 +5688,9 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return info;
 	}
 
-	private String beginToolTrx(String method) {
-		String trxId = UserTransactionHelper.getUniqueUserTransactionId(method);
-		UserTransactionHelper.getUserTransaction(trxId);
-		UserTransactionHelper.startUserTransaction(trxId);
-		return trxId;
-	}
-
-	private void commitToolTrx(String trxId) throws Exception {
-		com.datasweep.compatibility.client.Response respCommit = UserTransactionHelper.commitUserTransaction(trxId);
-		if (respCommit.isError()) {
-			throw new Exception(respCommit.getFirstErrorMessage());
-		}
-	}
-
 	private void logToolResult(String trxName, String params, ResponseHeader header) {
-		LogService.logInfoToDB(params + "结果[Result=" + header.getResult() + ",ResultMessage="
-				+ header.getResultMessage() + "]", functionsLib.getDBTime(), this.getClass().getName(), trxName);
+		logInfo(trxName, params + "结果[Result=" + header.getResult() + ",ResultMessage="
+				+ header.getResultMessage() + "]");
 	}
 
 	private void failTool(String trxName, String params, ResponseHeader header, Exception e) {
