@@ -92,7 +92,7 @@ public class PCContext {
 		//set the log folder into log4j configuration
 		System.setProperty("com.talvaria.mes.commons.base.ifc.services.logpath", getDefaultLogFolder());
 		// Configuration order matters: each later file overrides settings from the one before.
-		URL url = ClassLoader.getSystemResource(LOG4J_PROPERTIES_FILE);
+		URL url = PCContext.class.getClassLoader().getResource(LOG4J_PROPERTIES_FILE);
 		if (url == null) {
 			LOGGER.error("Could not find LOG4J properties " + LOG4J_PROPERTIES_FILE);
 		} else {
@@ -100,7 +100,7 @@ public class PCContext {
 		}
 		
 		// log4j_custom.properties will override log4j_as.properties
-		url = ClassLoader.getSystemResource("log4j_custom.properties");
+		url = PCContext.class.getClassLoader().getResource("log4j_custom.properties");
 		if(url != null){
 			PropertyConfigurator.configure(url);
 		}
