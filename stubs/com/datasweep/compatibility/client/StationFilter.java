@@ -1,6 +1,6 @@
 /*
- * Stand-in for the MES platform's station filter: stations from STATION by the values of their
- * UDAs (UDA_STATION), in key order.
+ * Stand-in for the MES platform's station filter: stations from STATION by name and/or by the
+ * values of their UDAs (UDA_STATION), in key order.
  */
 package com.datasweep.compatibility.client;
 
@@ -16,6 +16,11 @@ public class StationFilter {
 	public Vector exec() {
 		return PlatformObjects.stations("SELECT " + PlatformObjects.STATION_COLUMNS + " FROM STATION s LEFT JOIN UDA_STATION u ON u.OBJECT_KEY = s.STATION_KEY"
 				+ " WHERE 1 = 1" + where + " ORDER BY STATION_KEY", params.toArray());
+	}
+
+	public void forNameEqualTo(String name) {
+		where.append(" AND STATION_NAME = ?");
+		params.add(name);
 	}
 
 	/** Stations whose UDA of this name has this value (an undefined UDA matches no station). */

@@ -2,7 +2,7 @@
  * Stand-in for the MES platform's script function library (Functions / IFunctionsEx) on the
  * stand-in database: AT rows and filters, SQL on the same database, the database clock, user
  * transactions; the platform objects (parts, equipment, lists, applications, ...) come from
- * PlatformObjects. The platform's subroutine scripts are not part of the stand-in.
+ * PlatformObjects; a subroutine runs the Pnuts script of its name under subroutines/ on the class path.
  */
 package com.datasweep.compatibility.pnuts;
 
@@ -31,6 +31,7 @@ import com.talvaria.mes.commons.base.ifc.services.IFunctionsEx;
 import com.talvaria.transactiongrouping.UserTransaction;
 
 import java.math.BigDecimal;
+import java.net.URL;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -38,6 +39,11 @@ import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Vector;
+
+import pnuts.lang.Context;
+import pnuts.lang.Package;
+import pnuts.lang.Pnuts;
+import pnuts.lang.PnutsException;
 
 public class StandInFunctions implements IFunctionsEx {
 	private final ServerImpl server;
@@ -236,11 +242,26 @@ public class StandInFunctions implements IFunctionsEx {
 		properties.put(name, value);
 	}
 
-	/** The platform's subroutine scripts are not in the stand-in: an error response naming the subroutine. */
+	/**
+	 * Runs the subroutine's script subroutines/<name>.pnut from the class path with the Pnuts interpreter, its
+	 * variables args (the arguments) and functions (this library), and answers the script's value; a script that
+	 * fails answers an error response. A name without a script answers an error response naming the subroutine.
+	 */
 	public Object subroutine(String name, Object... args) {
-		return new Response(new com.datasweep.compatibility.client.Error(
-				new Exception("Subroutine '" + name + "' is not available: the platform's subroutine scripts are not part of the stand-in"),
-				server));
+		URL script = StandInFunctions.class.getResource("/subroutines/" + name + ".pnut");
+		if (script == null) {
+			return new Response(new com.datasweep.compatibility.client.Error(
+					new Exception("Subroutine '" + name + "' is not available: no script subroutines/" + name + ".pnut on the class path"),
+					server));
+		}
+		Map<String, Object> variables = new HashMap<String, Object>();
+		variables.put("args", args);
+		variables.put("functions", this);
+		try {
+			return Pnuts.load(script, new Context(Package.wrap(variables)));
+		} catch (PnutsException e) {
+			return new Response(new com.datasweep.compatibility.client.Error(e, server));
+		}
 	}
 
 	public void dialogOk(String title, String message) {

@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.datasweep.compatibility.client.PlatformObjects;
 import com.datasweep.compatibility.manager.StandInDb;
-import com.datasweep.compatibility.pnuts.Functions;
 import com.talvaria.SoapServer;
-import com.talvaria.mes.commons.base.ifc.services.IFunctionsEx;
-import com.talvaria.vanlead.mes.model.EQBConfig.PartAndPortMapping;
 import com.talvaria.vanlead.mes.wb.response.Response;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
-import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -26,8 +19,7 @@ import org.junit.Test;
 
 /**
  * IWbServiceMixer：密炼机投料防错（按端口、按扫描站、按计划）、进异常口，以及工具防错avoidToolsMistake。
- * 料口与物料的映射由平台子程序MES_LM_Common_getPaP给出，其脚本不在代码树中：经SOAP时投料防错停在这里；
- * 之后的规则由测试替该子程序给出映射（mixer()），其余仍走替身平台。
+ * 料口与物料的映射由平台子程序MES_LM_Common_getPaP（subroutines/MES_LM_Common_getPaP.pnut）按BAS_EQP_Config给出。
  */
 public class WbServiceMixerImplTest {
 
@@ -37,6 +29,7 @@ public class WbServiceMixerImplTest {
 	private String p;
 	private String eq;
 	private String ip;
+	private final WbServiceMixerImpl mixer = new WbServiceMixerImpl();
 
 	private static void sql(String sql, Object... params) throws Exception {
 		StandInDb.update(sql, params);
@@ -78,6 +71,19 @@ public class WbServiceMixerImplTest {
 				p + "-PROD", p + "RCP", status);
 	}
 
+	/** 密炼机的料口（BAS_EQP_Config），收母炼胶 */
+	private long port(String port, String reader) throws Exception {
+		long key = StandInDb.nextKey();
+		sql("INSERT INTO AT_BAS_EQP_CONFIG (ATR_KEY, EQUIPMENT_NAME_S, PORT_NAME_S, READER1_S, PART_CLASS_NAME_S) VALUES (?, ?, ?, ?, '母炼胶')", key, eq,
+				port, reader);
+		return key;
+	}
+
+	private void bomItem(String partNumber) throws Exception {
+		sql("INSERT INTO PROCESS_BOM_ITEM (BOM_KEY, BOM_ITEM_NAME, PART_NUMBER) SELECT BOM_KEY, ?, ? FROM PROCESS_BOM WHERE BOM_NAME = ?", partNumber,
+				partNumber, p + "RCP");
+	}
+
 	/** 载具（条码carrier，RFID1）上的物料库存 */
 	private long materialOnCarrier(String carrier, String barcode, String partNumber, String stockStatus, String passFlag) throws Exception {
 		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, CATEGORY_S, RFID1_NO_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, 'TOOL', ?)", carrier,
@@ -90,34 +96,7 @@ public class WbServiceMixerImplTest {
 		return key;
 	}
 
-	private static PartAndPortMapping mapping(String port, String partNumber, String diluting) {
-		PartAndPortMapping pap = new PartAndPortMapping();
-		pap.setPort(port);
-		pap.setPart(PlatformObjects.getPart(partNumber));
-		pap.setDiluting(diluting);
-		return pap;
-	}
-
-	/** 替子程序MES_LM_Common_getPaP给出料口映射的投料服务；其它调用都交给替身平台 */
-	private static WbServiceMixerImpl mixer(PartAndPortMapping... mappings) {
-		WbServiceMixerImpl mixer = new WbServiceMixerImpl();
-		final Functions platform = mixer.functionsLib;
-		final Vector<PartAndPortMapping> answer = new Vector<PartAndPortMapping>(Arrays.asList(mappings));
-		mixer.functionsLib = (Functions) Proxy.newProxyInstance(WbServiceMixerImplTest.class.getClassLoader(), new Class[] { IFunctionsEx.class },
-				(proxy, method, args) -> {
-					if ("subroutine".equals(method.getName()) && "MES_LM_Common_getPaP".equals(args[0])) {
-						return platform.createResponseObject(answer);
-					}
-					try {
-						return method.invoke(platform, args);
-					} catch (InvocationTargetException e) {
-						throw e.getCause();
-					}
-				});
-		return mixer;
-	}
-
-	/** 一台密炼机（端口PORT01，扫描站按IP找到），运行中的计划及其配方；名称用每个测试自己的5位前缀 */
+	/** 一台密炼机（端口PORT01收母炼胶，扫描站按IP找到），运行中的计划及其配方；名称用每个测试自己的5位前缀 */
 	@Before
 	public void masterData() throws Exception {
 		Random random = new Random();
@@ -130,12 +109,10 @@ public class WbServiceMixerImplTest {
 		equipment(eq, "Mixing");
 		sql("INSERT INTO STATION (STATION_NAME) VALUES (?)", p + "RD");
 		sql("INSERT INTO UDA_STATION (OBJECT_KEY, IP_S) SELECT STATION_KEY, ? FROM STATION WHERE STATION_NAME = ?", ip, p + "RD");
-		sql("INSERT INTO AT_BAS_EQP_CONFIG (ATR_KEY, EQUIPMENT_NAME_S, PORT_NAME_S, READER1_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, 'PORT01', ?)",
-				eq, p + "RD");
+		port("PORT01", p + "RD");
 		part(p + "-MB", "母炼胶", "母炼胶");
 		sql("INSERT INTO PROCESS_BOM (BOM_NAME, BOM_REVISION) VALUES (?, '1')", p + "RCP");
-		sql("INSERT INTO PROCESS_BOM_ITEM (BOM_KEY, BOM_ITEM_NAME, PART_NUMBER) SELECT BOM_KEY, 'MB', ? FROM PROCESS_BOM WHERE BOM_NAME = ?", p + "-MB",
-				p + "RCP");
+		bomItem(p + "-MB");
 		plan(p + "PL", eq, "20");
 	}
 
@@ -151,19 +128,26 @@ public class WbServiceMixerImplTest {
 	}
 
 	@Test
-	public void feedByPortOverSoapStopsAtTheMissingSubroutine() throws Exception {
-		// 原材料：库存物料号的描述指向配方中的物料
+	public void feedByPortTakesThePartsListedForThePort() throws Exception {
+		// 原材料：库存物料号的描述指向配方中的物料；PORT02列出了该物料（BAS_EQP_Config_Material），不再按物料类型收母炼胶
 		part(p + "-NR", "天然胶", "天然胶");
 		part(p + "-NR-A", "天然胶", p + "-NR");
-		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, PART_NUMBER_S, CATEGORY_S, STOCK_STATUS_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?,"
-				+ " 'MATERIAL', '30')", p + "RM", p + "-NR-A");
+		bomItem(p + "-NR");
+		sql("INSERT INTO AT_BAS_EQP_CONFIG_MATERIAL (ATR_KEY, EQP_CONFIG_64, PART_NUMBER_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?)",
+				port("PORT02", null), p + "-NR");
+		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, PART_NUMBER_S, PART_CLASS_NAME_S, CATEGORY_S, STOCK_STATUS_S) VALUES (NEXT VALUE FOR"
+				+ " SEQ_STANDIN_KEY, ?, ?, '天然胶', 'MATERIAL', '30')", p + "RM", p + "-NR-A");
 
 		String reply = SoapServer.call(PATH, NS, "avoidMaterialMistake", ip, eq + "PORT01", p + "RM", "op01");
-		assertEquals(reply, "FAIL", text(reply, "result"));
-		assertTrue(reply, text(reply, "errorMessage").startsWith("Subroutine 'MES_LM_Common_getPaP' is not available"));
+		assertEquals(reply, "物料（" + p + "-NR-A&lt;" + p + "-NR>）与设备（" + eq + "）端口（PORT01）没有设置映射关系，应为（" + p + "-MB）。",
+				text(reply, "errorMessage"));
 		assertEquals("FAIL", value("SELECT VALIDITY_S FROM AT_EM_EQUIP_PORT_PART_VALID WHERE EQUIPMENT_NAME_S = ? AND PORT_NAME_S = 'PORT01'"
 				+ " AND PLAN_NAME_S = ? AND PART_NUMBER_S = ?", eq, p + "PL", p + "-NR-A"));
 		assertEquals("30", value("SELECT STOCK_STATUS_S FROM AT_WM_STOCK WHERE BARCODE_S = ?", p + "RM"));
+
+		reply = SoapServer.call(PATH, NS, "avoidMaterialMistake", ip, eq + "PORT02", p + "RM", "op01");
+		assertEquals(reply, "SUCCESS", text(reply, "result"));
+		assertEquals("PORT02", value("SELECT PORT_NAME_S FROM AT_WM_STOCK WHERE BARCODE_S = ? AND STOCK_STATUS_S = '40'", p + "RM"));
 
 		reply = SoapServer.call(PATH, NS, "avoidMaterialMistake", ip, eq + "PORT09", p + "RM", "op01");
 		assertEquals(reply, "没有找到端口（" + eq + "PORT09）在BAS_EQP_Config中的配置信息。", text(reply, "errorMessage"));
@@ -178,7 +162,7 @@ public class WbServiceMixerImplTest {
 		sql("UPDATE AT_WM_STOCK SET EQUIPMENT_NAME_S = ?, PORT_NAME_S = 'PORT01', STATUS_S = '10' WHERE BARCODE_S = ?", eq, p + "MB0");
 		sql("INSERT INTO T_PALLET_STELL (RFID_NO, PRODUCT_GUID, LOAD_STATUS) VALUES (?, ?, '1')", carrier, p + "MB1");
 
-		assertEquals("SUCCESS", mixer(mapping("PORT01", p + "-MB", null)).validateMaterialMatchWithEqpPort(ip, carrier).getHeader().getResult());
+		assertEquals("SUCCESS", mixer.validateMaterialMatchWithEqpPort(ip, carrier).getHeader().getResult());
 
 		List<Object[]> stock = StandInDb.query("SELECT STOCK_STATUS_S, STATUS_S, CURRENT_QTY_D, EQUIPMENT_NAME_S, PORT_NAME_S, PLAN_NAME_S, RESERVED1_S,"
 				+ " CLIENT_NAME_S FROM AT_WM_STOCK WHERE ATR_KEY = ?", key);
@@ -194,49 +178,35 @@ public class WbServiceMixerImplTest {
 	}
 
 	@Test
-	public void materialMustMatchThePortMapping() throws Exception {
-		part(p + "-MB2", "母炼胶", "母炼胶");
-		materialOnCarrier(p + "GZ1", p + "MB1", p + "-MB", "30", "1");
-		Response response = mixer(mapping("PORT01", p + "-MB2", null)).avoidMaterialMistake(ip, "byStation", p + "GZ1", null);
-		assertEquals("物料（" + p + "-MB）与设备（" + eq + "）端口（PORT01）没有设置映射关系，应为（" + p + "-MB2）。", response.getHeader().getErrorMessage());
-		// 失败时物料不动，校验结果记为20
-		assertEquals("30", value("SELECT STOCK_STATUS_S FROM AT_WM_STOCK WHERE BARCODE_S = ?", p + "MB1"));
-		assertEquals("FAIL", value("SELECT VALIDITY_S FROM AT_EM_EQUIP_PORT_PART_VALID WHERE CLIENT_IP_S = ? AND RFID_NO_S = ?", ip, p + "GZ1"));
-
-		// 其它端口的映射不约束本端口
-		materialOnCarrier(p + "GZ2", p + "MB2", p + "-MB", "30", "1");
-		ok(mixer(mapping("PORT02", p + "-MB2", null)).avoidMaterialMistake(ip, "byStation", p + "GZ2", null));
-	}
-
-	@Test
 	public void finalBatchRubberMatchesThePortByPrefix() throws Exception {
-		// 终炼胶比较物料号前6位，掺用（稀释）时前5位
+		// 终炼胶比较物料号前6位（映射没有掺用/稀释标记，前5位的规则用不到）
 		String mapped = p + "-FB1";
 		part(mapped, "终炼胶", "终炼胶");
 		part(p + "-FB2", "终炼胶", "终炼胶");
 		part(p + "Q-FB1", "终炼胶", "终炼胶");
+		bomItem(mapped);
+		sql("UPDATE AT_BAS_EQP_CONFIG SET PART_CLASS_NAME_S = '终炼胶' WHERE EQUIPMENT_NAME_S = ?", eq);
 		materialOnCarrier(p + "GZ1", p + "FB2", p + "-FB2", "30", "1");
-		ok(mixer(mapping("PORT01", mapped, null)).avoidMaterialMistake(ip, "byStation", p + "GZ1", null));
+		ok(mixer.avoidMaterialMistake(ip, "byStation", p + "GZ1", null));
 
 		materialOnCarrier(p + "GZ2", p + "FBQ", p + "Q-FB1", "30", "1");
 		assertEquals("物料（" + p + "Q-FB1）与设备（" + eq + "）端口（PORT01）没有设置映射关系，应为（" + mapped + "）。",
-				mixer(mapping("PORT01", mapped, null)).avoidMaterialMistake(ip, "byStation", p + "GZ2", null).getHeader().getErrorMessage());
-		ok(mixer(mapping("PORT01", mapped, "Y")).avoidMaterialMistake(ip, "byStation", p + "GZ2", null));
+				mixer.avoidMaterialMistake(ip, "byStation", p + "GZ2", null).getHeader().getErrorMessage());
 	}
 
 	@Test
 	public void stockStatusAndPassFlagDecideTheFeed() throws Exception {
 		materialOnCarrier(p + "GZ1", p + "MB1", p + "-MB", "40", "1");
 		assertEquals("物料（" + p + "-MB, barCode=" + p + "MB1）防误未通过，原因：已使用。",
-				mixer(mapping("PORT01", p + "-MB", null)).avoidMaterialMistake(ip, "byStation", p + "GZ1", null).getHeader().getErrorMessage());
+				mixer.avoidMaterialMistake(ip, "byStation", p + "GZ1", null).getHeader().getErrorMessage());
 
 		materialOnCarrier(p + "GZ2", p + "MB2", p + "-MB", "30", "2");
 		assertEquals("物料（" + p + "-MB）[Barcode=" + p + "GZ2]防误未通过，原因：\n\n门尼超标",
-				mixer(mapping("PORT01", p + "-MB", null)).avoidMaterialMistake(ip, "byStation", p + "GZ2", null).getHeader().getErrorMessage());
+				mixer.avoidMaterialMistake(ip, "byStation", p + "GZ2", null).getHeader().getErrorMessage());
 
 		// 通过标志3：仅包胶机（CLJUM）可投
 		materialOnCarrier(p + "GZ3", p + "MB3", p + "-MB", "30", "3");
-		assertTrue(mixer(mapping("PORT01", p + "-MB", null)).avoidMaterialMistake(ip, "byStation", p + "GZ3", null).getHeader().getErrorMessage()
+		assertTrue(mixer.avoidMaterialMistake(ip, "byStation", p + "GZ3", null).getHeader().getErrorMessage()
 				.endsWith("门尼超标"));
 	}
 
@@ -258,7 +228,7 @@ public class WbServiceMixerImplTest {
 		sql("INSERT INTO DS_LIST_ITEM (LIST_NAME, ITEM_INDEX, ITEM_VALUE) SELECT 'NoMatchingWithPlan', COALESCE(MAX(ITEM_INDEX), 0) + 1, ?"
 				+ " FROM DS_LIST_ITEM WHERE LIST_NAME = 'NoMatchingWithPlan'", eq + ":*");
 		materialOnCarrier(p + "GZ1", p + "MB1", p + "-MB", "30", "1");
-		ok(mixer(mapping("PORT01", p + "-MB", null)).avoidMaterialMistake(ip, "byStation", p + "GZ1", null));
+		ok(mixer.avoidMaterialMistake(ip, "byStation", p + "GZ1", null));
 		assertEquals("20", value("SELECT RESULT_S FROM AT_PM_EQP_VERIFICATION WHERE EQUIPMENT_NAME_S = ? AND BARCODE_S = ?", eq, p + "MB1"));
 	}
 
@@ -266,14 +236,14 @@ public class WbServiceMixerImplTest {
 	public void byPlanFeedsTheStockOfTheNamedPlan() throws Exception {
 		// 换计划：按扫描站扫过的载具，把已使用的物料（ATR_KEY）投给指定计划
 		materialOnCarrier(p + "GZ1", p + "MB1", p + "-MB", "30", "1");
-		ok(mixer(mapping("PORT01", p + "-MB", null)).avoidMaterialMistake(ip, "byStation", p + "GZ1", null));
+		ok(mixer.avoidMaterialMistake(ip, "byStation", p + "GZ1", null));
 		long key = ((Number) value("SELECT ATR_KEY FROM AT_WM_STOCK WHERE BARCODE_S = ?", p + "MB1")).longValue();
 		plan(p + "PL2", eq, "15");
 
-		ok(mixer(mapping("PORT01", p + "-MB", null)).avoidMaterialMistake(ip, "byPlan", String.valueOf(key), p + "PL2"));
+		ok(mixer.avoidMaterialMistake(ip, "byPlan", String.valueOf(key), p + "PL2"));
 		assertEquals(p + "PL2", value("SELECT PLAN_NAME_S FROM AT_WM_STOCK WHERE ATR_KEY = ? AND STOCK_STATUS_S = '40'", key));
 		assertEquals("启用新计划，根据ATR_KEY（0）没有获取到对应的物料。",
-				mixer(mapping("PORT01", p + "-MB", null)).avoidMaterialMistake(ip, "byPlan", null, p + "PL2").getHeader().getErrorMessage());
+				mixer.avoidMaterialMistake(ip, "byPlan", null, p + "PL2").getHeader().getErrorMessage());
 	}
 
 	private void tool(String barcode, String partNumber, String category, String spec, String deleted) throws Exception {
@@ -301,7 +271,6 @@ public class WbServiceMixerImplTest {
 		tool(p + "D2", p + "-DRUM", "A型鼓", "12R22.5", "0");
 		tool(p + "D3", p + "-DRUM", "B型鼓", "315/80R22.5", "0");
 
-		WbServiceMixerImpl mixer = new WbServiceMixerImpl();
 		ok(mixer.avoidToolsMistake(p + "CX", "DRUM", p + "D1", "op01"));
 		assertEquals(p + "CXP", value("SELECT PLAN_NAME_S FROM AT_EM_EQUIP_PORT_PART_VALID WHERE EQUIPMENT_NAME_S = ? AND PORT_NAME_S = 'DRUM'"
 				+ " AND VALIDITY_S = 'SUCCESS'", p + "CX"));
@@ -327,7 +296,6 @@ public class WbServiceMixerImplTest {
 		tool(p + "K3", "M-" + p + "-A-X-2", "DIE", null, "0");
 		tool(p + "K4", die, "DIE", null, "1");
 
-		WbServiceMixerImpl mixer = new WbServiceMixerImpl();
 		ok(mixer.avoidToolsMistake(p + "TM", "DIE", p + "K1", "op01"));
 		assertEquals("工具（" + p + "K2）与设备（" + p + "TM）不匹配，请检查。", mixer.avoidToolsMistake(p + "TM", "DIE", p + "K2", "op01").getHeader().getErrorMessage());
 		assertEquals("工具（" + p + "K3）与设备（" + p + "TM）不匹配，请检查。", mixer.avoidToolsMistake(p + "TM", "DIE", p + "K3", "op01").getHeader().getErrorMessage());
