@@ -198,3 +198,14 @@ CREATE TABLE IF NOT EXISTS MES_RECIPE_RAW_XF_NEWU (
 	RECIPE_RAW_SET NUMBER(18,3),
 	RECIPE_RAW_WEIGH_NO NUMBER(10)
 );
+
+-- The warehouse system's rubber stock, reached through @wh_link (WsShow.rubberAreaStatistic reads RFID_NO)
+CREATE TABLE IF NOT EXISTS X_INV_RUBBER (
+	RFID_NO VARCHAR(100)
+);
+
+-- Mould parameters by part number (WsMould.getShouJianItems, whose text items name a column by ITEMKEY_S): a view
+-- of the mould install-order header, with the spec, pattern, brand and marks that getBuildOrder also reads
+CREATE OR REPLACE VIEW V_MOULD_PARA AS SELECT PART_NUMBER_S, MATERIAL_SPEC_S AS SPEC, PATTERN_S AS PATTERN,
+	BRAND_NAME_S AS BRAND_NAME, ECE54_MARK_S, ECE117_MARK_S, BRAZIL_MARK_S, CCC_MARK_S, INDIA_MARK_S, OTHER_MARK_S
+	FROM AT_MJ_MOULD_AS_HEADER;

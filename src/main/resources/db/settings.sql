@@ -3,10 +3,11 @@
 -- as its JDBC URL, user sa with an empty password (StandInDb). Later settings files add the other properties and
 -- the lists.
 
--- TestConfiguration: the middle ("PDA") database (VanleadConstants.PDA_*)
+-- TestConfiguration: the middle ("PDA") database (VanleadConstants.PDA_*), through the driver StandInDbLinks, which
+-- resolves the database links @mes_link and @wh_link to this same database
 MERGE INTO APPLICATION (APPLICATION_NAME, DESCRIPTION) KEY (APPLICATION_NAME) VALUES ('TestConfiguration', 'PDA database');
-MERGE INTO CONFIGURATION_PROPERTY (APPLICATION_NAME, PROPERTY_NAME, PROPERTY_VALUE) KEY (APPLICATION_NAME, PROPERTY_NAME) VALUES ('TestConfiguration', 'ORAcle_DRIVER_NAME', 'org.h2.Driver');
-MERGE INTO CONFIGURATION_PROPERTY (APPLICATION_NAME, PROPERTY_NAME, PROPERTY_VALUE) KEY (APPLICATION_NAME, PROPERTY_NAME) VALUES ('TestConfiguration', 'ORAcle_URL', '${mes.db.url}');
+MERGE INTO CONFIGURATION_PROPERTY (APPLICATION_NAME, PROPERTY_NAME, PROPERTY_VALUE) KEY (APPLICATION_NAME, PROPERTY_NAME) VALUES ('TestConfiguration', 'ORAcle_DRIVER_NAME', 'com.datasweep.compatibility.manager.StandInDbLinks');
+MERGE INTO CONFIGURATION_PROPERTY (APPLICATION_NAME, PROPERTY_NAME, PROPERTY_VALUE) KEY (APPLICATION_NAME, PROPERTY_NAME) VALUES ('TestConfiguration', 'ORAcle_URL', 'jdbc:standin:${mes.db.url}');
 MERGE INTO CONFIGURATION_PROPERTY (APPLICATION_NAME, PROPERTY_NAME, PROPERTY_VALUE) KEY (APPLICATION_NAME, PROPERTY_NAME) VALUES ('TestConfiguration', 'ORAcle_USER', 'sa');
 MERGE INTO CONFIGURATION_PROPERTY (APPLICATION_NAME, PROPERTY_NAME, PROPERTY_VALUE) KEY (APPLICATION_NAME, PROPERTY_NAME) VALUES ('TestConfiguration', 'ORAcle_PASSWORD', '');
 

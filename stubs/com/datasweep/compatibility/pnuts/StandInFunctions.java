@@ -26,6 +26,7 @@ import com.datasweep.compatibility.client.User;
 import com.datasweep.compatibility.client.UserSequence;
 import com.datasweep.compatibility.manager.ServerImpl;
 import com.datasweep.compatibility.manager.StandInDb;
+import com.datasweep.compatibility.manager.StandInDbLinks;
 import com.datasweep.compatibility.ui.Time;
 import com.talvaria.mes.commons.base.ifc.services.IFunctionsEx;
 import com.talvaria.transactiongrouping.UserTransaction;
@@ -86,7 +87,8 @@ public class StandInFunctions implements IFunctionsEx {
 		return response;
 	}
 
-	/** Runs the statements on the stand-in database, in the thread's user transaction if one is open. */
+	/** Runs the statements on the stand-in database (database links resolved, see StandInDbLinks), in the thread's
+	 *  user transaction if one is open. */
 	public void executeStatements(String[] statements) {
 		try {
 			Connection c = StandInDb.connection();
@@ -98,7 +100,7 @@ public class StandInFunctions implements IFunctionsEx {
 				Statement st = c.createStatement();
 				try {
 					for (String sql : statements) {
-						st.execute(sql);
+						st.execute(StandInDbLinks.resolve(sql));
 					}
 				} finally {
 					st.close();
@@ -119,7 +121,7 @@ public class StandInFunctions implements IFunctionsEx {
 		}
 	}
 
-	/** Runs a query on the stand-in database; each row is a String[] of the cells as text. */
+	/** Runs a query on the stand-in database (database links resolved); each row is a String[] of the cells as text. */
 	public Vector getArrayDataFromActive(String sql) {
 		Vector<String[]> rows = new Vector<String[]>();
 		try {
@@ -127,7 +129,7 @@ public class StandInFunctions implements IFunctionsEx {
 			try {
 				Statement st = c.createStatement();
 				try {
-					ResultSet rs = st.executeQuery(sql);
+					ResultSet rs = st.executeQuery(StandInDbLinks.resolve(sql));
 					int n = rs.getMetaData().getColumnCount();
 					while (rs.next()) {
 						String[] row = new String[n];

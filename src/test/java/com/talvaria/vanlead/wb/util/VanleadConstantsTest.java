@@ -13,8 +13,8 @@ public class VanleadConstantsTest {
 
 	@Test
 	public void settingsPointAtTheStandInDatabase() {
-		assertEquals("org.h2.Driver", VanleadConstants.PDA_DRIVER_NAME);
-		assertEquals(StandInDb.url(), VanleadConstants.PDA_URL);
+		assertEquals("com.datasweep.compatibility.manager.StandInDbLinks", VanleadConstants.PDA_DRIVER_NAME);
+		assertEquals("jdbc:standin:" + StandInDb.url(), VanleadConstants.PDA_URL);
 		assertEquals("org.h2.Driver", VanleadConstants.SQL_SERVER_DRIVER_NAME);
 		assertEquals(StandInDb.url(), VanleadConstants.SQL_SERVER_URL);
 	}

@@ -16,7 +16,7 @@ public class ConfigurationTest {
 	public void setPropertyIsReadAndAMissingOneGivesTheDefault() {
 		Configuration configuration = new Configuration(PCContext.getEnvironment());
 		Application application = configuration.getApplicationConfiguration("TestConfiguration");
-		assertEquals("org.h2.Driver", configuration.getApplicationGlobalConfiguration(application, "ORAcle_DRIVER_NAME", "none"));
+		assertEquals("sa", configuration.getApplicationGlobalConfiguration(application, "ORAcle_USER", "none"));
 		assertEquals("none", configuration.getApplicationGlobalConfiguration(application, "NO_SUCH_PROPERTY", "none"));
 	}
 }

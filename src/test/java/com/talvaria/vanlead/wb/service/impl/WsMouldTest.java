@@ -12,6 +12,7 @@ import com.talvaria.vanlead.wb.model.ShoujianItem;
 import com.talvaria.vanlead.wb.model.MouldService.GetBuildOrderResponse;
 import com.talvaria.vanlead.wb.model.MouldService.GetDOTResponse;
 import com.talvaria.vanlead.wb.model.MouldService.GetPalletResponse;
+import com.talvaria.vanlead.wb.model.MouldService.GetShouJianItemsResponse;
 
 import java.util.Arrays;
 import java.util.List;
@@ -250,11 +251,32 @@ public class WsMouldTest {
 		assertEquals("物料号不存在！", mould.changeMaterialSttatus("op01", p + "H404", "20").getHeader().getErrorMessage());
 	}
 
+	private void firstArticleTyre() throws Exception {
+		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, PART_NUMBER_S, PART_CLASS_NAME_S, EQUIPMENT_NAME_S, LOCATION_NO_S, FIRST_LAST_MARK_S)"
+				+ " VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, '大胎产品', ?, '1', '20')", p + "T001", p + "EAN", eqp);
+	}
+
+	@Test
+	public void firstArticleItemsFromTheMouldParameters() throws Exception {
+		firstArticleTyre();
+		// 模具参数（V_Mould_Para）按物料号前4位查；文本项取 ITEMKEY_S 所指的列
+		sql("INSERT INTO AT_MJ_MOULD_AS_HEADER (ATR_KEY, PART_NUMBER_S, MATERIAL_SPEC_S, PATTERN_S, BRAND_NAME_S, CCC_MARK_S)"
+				+ " VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, '295/80R22.5', 'HS101', 'VL', 'CCC-1')", p);
+		sql("DELETE FROM AT_MJ_SHOUJIAN_ITEMS");
+		sql("INSERT INTO AT_MJ_SHOUJIAN_ITEMS (ATR_KEY, ITEM_S, ITEMKEY_S, SELECTVALUE_S, ITEMTYPE_I, SORTORDER_I) VALUES"
+				+ " (NEXT VALUE FOR SEQ_STANDIN_KEY, '外观', NULL, '合格;不合格', 2, 2), (NEXT VALUE FOR SEQ_STANDIN_KEY, 'CCC', 'CCC_MARK_S', NULL, 1, 1)");
+		GetShouJianItemsResponse r = mould.getShouJianItems(p + "T001");
+		ok(r);
+		assertEquals("295/80R22.5 HS101 VL 左", r.getBody().getHeaderinfo().getSpec() + " " + r.getBody().getHeaderinfo().getHuawen() + " "
+				+ r.getBody().getHeaderinfo().getBrand() + " " + r.getBody().getHeaderinfo().getLocation());
+		assertEquals(Arrays.asList("CCC-1"), r.getBody().getView().get(0).getItemValue());
+		assertEquals(Arrays.asList("合格", "不合格"), r.getBody().getView().get(1).getItemValue());
+	}
+
 	@Test
 	public void firstArticleInspectionIsSavedOnce() throws Exception {
 		header(p + "IO2", "55");
-		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, PART_NUMBER_S, PART_CLASS_NAME_S, EQUIPMENT_NAME_S, LOCATION_NO_S, FIRST_LAST_MARK_S)"
-				+ " VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, '大胎产品', ?, '1', '20')", p + "T001", p + "EAN", eqp);
+		firstArticleTyre();
 		ShoujianItem spec = new ShoujianItem();
 		spec.setItemName("规格");
 		spec.setItemTye("1");

@@ -15,7 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * IWsShow：部件区生产进度、成型区裁断机上下流在制（其余看板经数据库链接或Oracle写法，在替身库上停止）
+ * IWsShow：密炼、成型、硫化、部件区生产进度，胶料库存（经数据库链接 mes_link/wh_link），裁断机上下流在制
  */
 public class WsShowTest {
 
@@ -53,6 +53,28 @@ public class WsShowTest {
 				partNumber, new java.math.BigDecimal(qty));
 	}
 
+	private void login(String equipment) throws Exception {
+		sql("INSERT INTO AT_PM_SHIFT_CHANGE (ATR_KEY, EQUIPMENT_NAME_S, STATUS_S, USER_NAME_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, 'IN', ?)",
+				equipment, p + "U");
+	}
+
+	/** 看板 op 的应答中含 key 的那一行 */
+	private static String row(String op, String bean, String key) throws Exception {
+		String reply = SoapServer.call("/webService/IWsShow", "http://service.wb.vanlead.talvaria.com", op, "127.0.0.1", "admin");
+		for (String row : reply.split(bean + ">")) {
+			if (row.contains(">" + key + "</")) {
+				return row;
+			}
+		}
+		throw new AssertionError(reply);
+	}
+
+	private static void has(String row, String... fields) {
+		for (String field : fields) {
+			assertTrue(row, row.contains(field));
+		}
+	}
+
 	@Before
 	public void masterData() throws Exception {
 		sql("INSERT INTO USERS (USER_KEY, USER_NAME, DESCRIPTION) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, '张师傅')", p + "U");
@@ -63,23 +85,14 @@ public class WsShowTest {
 		equipment(p + "TM", "三复合胎面生产线", "三复合胎面线", "EQPPRODUCTION");
 		part(p + "-TREAD", "胎面", "TM-" + p);
 		plan(p + "P1", p + "TM", p + "-TREAD", 120, 37);
-		sql("INSERT INTO AT_PM_SHIFT_CHANGE (ATR_KEY, EQUIPMENT_NAME_S, STATUS_S, USER_NAME_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, 'IN', ?)",
-				p + "TM", p + "U");
+		login(p + "TM");
 		stock(p + "B1", p + "-TREAD", "10");
 		stock(p + "B2", p + "-TREAD", "15.5");
 
-		String reply = SoapServer.call("/webService/IWsShow", "http://service.wb.vanlead.talvaria.com", "partAreaProgress", "127.0.0.1", "admin");
-		String row = null;
-		for (String bean : reply.split("PartAreaProgressBean>")) {
-			if (bean.contains(">" + p + "TM</jt>")) {
-				row = bean;
-			}
-		}
-		for (String field : new String[] { ">TM-" + p + "</bjdm>", ">胎面</bjlx>", ">张师傅</czy>", ">25.5</jc>", ">120</jhs>", ">37</wcs>", ">生产中</jtzt>" }) {
-			assertTrue(reply, row.contains(field));
-		}
+		has(row("partAreaProgress", "PartAreaProgressBean", p + "TM"), ">TM-" + p + "</bjdm>", ">胎面</bjlx>", ">张师傅</czy>", ">25.5</jc>", ">120</jhs>",
+				">37</wcs>", ">生产中</jtzt>");
 
-		reply = SoapServer.call("/webService/IWsShow", "http://service.wb.vanlead.talvaria.com", "partAreaProgress", "", "admin");
+		String reply = SoapServer.call("/webService/IWsShow", "http://service.wb.vanlead.talvaria.com", "partAreaProgress", "", "admin");
 		assertTrue(reply, reply.contains("<resultMessage xmlns=\"http://response.wb.mes.vanlead.talvaria.com\">客户端IP地址不能为空！</resultMessage>"));
 	}
 
@@ -117,5 +130,60 @@ public class WsShowTest {
 		response = new WsShow().formingAreaProgressCut("127.0.0.1", "");
 		assertEquals("用戶名不能为空！", response.getHeader().getResultMessage());
 		assertNull(response.getBody());
+	}
+
+	@Test
+	public void mixerProgressThroughTheMesLink() throws Exception {
+		equipment(p + "M1", "Mixing", "1号密炼机", "EQPSTOP");
+		plan(p + "P1", p + "M1", p + "-FB", 65, null);
+		login(p + "M1");
+		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, STORAGE_LOCA_NAME_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?)", p + "M1PORT02");
+		sql("INSERT INTO PM_EQP_PRODUCTION_TRAY (PLAN_NAME, FACT_QTY, BATCH_ED) VALUES (?, 12, 3), (?, 21, 4)", p + "P1", p + "P1");
+		has(row("rubberAreaProgress", "RubberAreaProgressBean", p + "M1"), ">1号密炼机</jtms>", ">65</jhlcs>", ">张师傅</czy>", ">0</xyxb>", ">1</sjxb>",
+				">33</wclzl>", ">4</wclcs>", ">停机</zt>");
+	}
+
+	@Test
+	public void formingPassRateThroughTheMesLink() throws Exception {
+		equipment(p + "F1", "Forming", "1号成型机", null);
+		part(p + "-GT1", "胎胚", "GT-" + p);
+		plan(p + "P1", p + "F1", p + "-GT1", 120, 4);
+		// 合格（30）的胎胚计入合格率；记在别的机台上的不计
+		for (String id : new String[] { "1:F1:30", "2:F1:30", "3:F1:20", "4:F2:30" }) {
+			String[] v = id.split(":");
+			sql("INSERT INTO PM_EQP_PRODUCTION (ID_KEY, PLAN_NAME, EQUIPMENT_NAME) VALUES (?, ?, ?)", p + v[0], p + "P1", p + v[1]);
+			sql("INSERT INTO AT_WM_STOCK (ATR_KEY, PART_NUMBER_S, FROM_ID_KEY_S, QUALITY_STATUS_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, ?)",
+					p + "-GT1", p + v[0], v[2]);
+		}
+		has(row("formingAreaProgress", "FormingAreaProgressBean", p + "F1"), ">GT-" + p + "</jhwlmc>", ">0.03</wcl>", ">0.50</hgl>");
+	}
+
+	@Test
+	public void curingProgressOfBothSidesThroughTheMesLink() throws Exception {
+		equipment(p + "C1", "Curing", "1号硫化机", "EQPPRODUCTION");
+		part(p + "-T1", "成品胎", null);
+		part(p + "-G1", "胎胚", "G1-" + p);
+		part(p + "-G2", "胎胚", "G2-" + p);
+		sql("UPDATE PART SET DESCRIPTION = '205/55R16' WHERE PART_NUMBER = ?", p + "-T1");
+		sql("INSERT INTO AT_PM_PRODUCTION_PLAN (ATR_KEY, PLAN_NAME_S, EQUIPMENT_NAME_S, PRODUCT_NAME_S, PLAN_QTY_D, FACT_QTY_D, PLAN_QTY2_D, FACT_QTY2_D,"
+				+ " SUB_PRODUCT_NAME_S, SUB_PRODUCT_NAME2_S, STATUS_S, SEND_STATUS_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, ?, 100, 61, 80, 34, ?, ?, '20', '20')",
+				p + "P1", p + "C1", p + "-T1", p + "-G1", p + "-G2");
+		sql("INSERT INTO MM_INVENTORY_STATISTIC (BARCODE, PART_NUMBER) VALUES ('B1', ?), ('B2', ?), ('B3', ?)", p + "-G1", p + "-G2", p + "-T1");
+		has(row("curingAreaProgress", "CuringAreaProgressBean", p + "C1"), ">205/55R16</jhwlmcl>", ">180.0</jhsl>", ">95.0</wcsl>",
+				">0.53</wcl>", ">2</jc>", ">G1-" + p + "</tpwlmcl>", ">G2-" + p + "</tpwlmcr>", ">生产中</jtzt>");
+	}
+
+	@Test
+	public void rubberStockOfTheWarehouseThroughTheWhLink() throws Exception {
+		// 只统计仓库（x_inv_rubber@wh_link）里有的RFID；pass_flag 1合格、2不合格、其余待检
+		String[][] rows = { { "1", "100" }, { "1", "50" }, { "2", "20" }, { null, "7" }, { "1", "999" } };
+		for (int i = 0; i < rows.length; i++) {
+			sql("INSERT INTO AT_WM_STOCK (ATR_KEY, PART_NUMBER_S, PART_CLASS_NAME_S, RFID_BARCODE_S, PASS_FLAG_S, CURRENT_QTY_D) VALUES"
+					+ " (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, '终炼胶', ?, ?, ?)", p + "-FB", p + "R" + i, rows[i][0], new java.math.BigDecimal(rows[i][1]));
+			if (i < 4) {
+				sql("INSERT INTO X_INV_RUBBER (RFID_NO) VALUES (?)", p + "R" + i);
+			}
+		}
+		has(row("rubberAreaStatistic", "RubberAreaStatisticBean", p + "-FB"), ">150</hege>", ">20</bhege>", ">7</daijian>");
 	}
 }
