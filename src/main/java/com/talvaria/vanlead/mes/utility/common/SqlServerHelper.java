@@ -422,14 +422,16 @@ public class SqlServerHelper {
 		else
 			connection = getConnection();
 		try {
-			return executeBatch(connection, batchSql);
-		} catch (SQLException e) {
-			// The connection is closed only on failure; after a successful batch it is not closed
-			// here.
+			int[] result = executeBatch(connection, batchSql);
+			// 不在事务中时提交
+			if(!isInTranscation)
+				connection.commit();
+			return result;
+		} finally {
+			// 当前不在事务中才关闭，要不然下次查询无效
 			if(connection != null && !isInTranscation){
 				connection.close();
 			}
-			throw e;
 		}
 	}
 

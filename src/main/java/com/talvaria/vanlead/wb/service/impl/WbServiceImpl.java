@@ -316,7 +316,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 	}
 
 	/**
-	 * 获取工装上绑定的物料库存：传入值为工装RFID，或工装条码（取该工装的RFID1~4）
+	 * 获取工装上绑定的物料库存：传入值为工装条码或其任一RFID（取该工装的RFID1~4）
 	 */
 	public List<IMESWMStock> getWlStockByGzBarCodeOrGzRfid(String rfid) throws Exception {
 		List<IMESWMStock> stocks = new ArrayList<IMESWMStock>();
@@ -325,7 +325,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		}
 		List<String> rfids = new ArrayList<String>();
 		rfids.add(rfid);
-		IMESWMStock gz = getStockByBarCode(rfid, VanleadConstants.PART_TYPE_TOOL);
+		IMESWMStock gz = carrierOf(rfid);
 		if (gz != null) {
 			for (String no : new String[] { gz.getRfid1no(), gz.getRfid2no(), gz.getRfid3no(), gz.getRfid4no() }) {
 				if (!StringUtils.isBlank(no) && !rfids.contains(no)) {
@@ -2853,6 +2853,20 @@ public class WbServiceImpl extends UserService implements IWbService {
 		if (StringUtils.isBlank(carrierCode)) {
 			throw new RefusedException("载具编码不能为空！");
 		}
+		IMESWMStock carrier = carrierOf(carrierCode);
+		if (carrier == null) {
+			throw new RefusedException("没有找到载具（" + carrierCode + "）。");
+		}
+		if (StringUtils.isBlank(carrier.getRfid1no())) {
+			throw new RefusedException("载具（" + carrier.getBarcode() + "）没有关联RFID。");
+		}
+		return carrier;
+	}
+
+	/**
+	 * 载具：按条码，或按其RFID（rfid1_no~rfid4_no）；没有时返回null
+	 */
+	private IMESWMStock carrierOf(String carrierCode) throws Exception {
 		IMESWMStock carrier = getStockByBarCode(carrierCode, VanleadConstants.PART_TYPE_TOOL);
 		for (int i = 1; i <= 4 && carrier == null; i++) {
 			MESWMStockFilter filter = new MESWMStockFilter();
@@ -2862,12 +2876,6 @@ public class WbServiceImpl extends UserService implements IWbService {
 			if (!carriers.isEmpty()) {
 				carrier = carriers.get(0);
 			}
-		}
-		if (carrier == null) {
-			throw new RefusedException("没有找到载具（" + carrierCode + "）。");
-		}
-		if (StringUtils.isBlank(carrier.getRfid1no())) {
-			throw new RefusedException("载具（" + carrier.getBarcode() + "）没有关联RFID。");
 		}
 		return carrier;
 	}
@@ -3341,12 +3349,12 @@ public class WbServiceImpl extends UserService implements IWbService {
 				header.setResultMessage("没有找到计划号为（" + planCode + "）的生产计划！");
 				return response;
 			}
+			IMESWMStock carrier = null;
 			if (StringUtils.isNotBlank(CarrierCode)) {
-				MESWMStockFilter carrierFilter = new MESWMStockFilter();
-				carrierFilter.forBarcodeEqualTo(CarrierCode);
-				carrierFilter.forCategoryEqualTo(VanleadConstants.PART_TYPE_TOOL);
-				if (carrierFilter.getFilteredObjects().isEmpty()) {
-					header.setResultMessage("没有找到载具（" + CarrierCode + "）！");
+				try {
+					carrier = findCarrier(CarrierCode);
+				} catch (RefusedException e) {
+					header.setResultMessage(e.getMessage());
 					return response;
 				}
 			}
@@ -3373,8 +3381,9 @@ public class WbServiceImpl extends UserService implements IWbService {
 			}
 			stock.setPlanname(planCode);
 			stock.setEquipmentname(plan.getEquipmentname());
-			if (StringUtils.isNotBlank(CarrierCode)) {
-				stock.setRfidbarcode(CarrierCode);
+			if (carrier != null) {
+				// 同绑定：记载具的RFID1
+				stock.setRfidbarcode(carrier.getRfid1no());
 			}
 			if (StringUtils.isNotBlank(type)) {
 				stock.setProdtype(type);
@@ -3407,7 +3416,8 @@ public class WbServiceImpl extends UserService implements IWbService {
 			if (StringUtils.isNotBlank(materialCode)) {
 				stock = getStockByBarCode(materialCode, null);
 			} else if (StringUtils.isNotBlank(CarrierCode)) {
-				stock = getStockByBarCodeOrGzRfid(CarrierCode, VanleadConstants.PART_TYPE_MATERIAL);
+				List<IMESWMStock> onCarrier = getWlStockByGzBarCodeOrGzRfid(CarrierCode);
+				stock = onCarrier.isEmpty() ? null : onCarrier.get(0);
 			} else {
 				header.setResultMessage("载具编码和轮胎条码不能同时为空！");
 				return response;

@@ -1704,7 +1704,7 @@ public class WsMould extends UserService implements IWsMould {
 
 	/**
 	 * Sets any status value given on the stock row. It then closes the first open maintenance
-	 * detail for this barcode (detail status 10 → 20) and completes its plan (20, with
+	 * detail for this barcode (detail status 10 or 15 → 20) and completes its plan (20, with
 	 * fact_end_time).
 	 */
 	@Override
@@ -1741,9 +1741,9 @@ public class WsMould extends UserService implements IWsMould {
 
 			// 更新维修单及维修单物料的状态
 			ATRowFilter filterSChange = functionsLib.createATRowFilter("MJ_Maintenance_Plan_DETAIL");
-			// Only detail rows still at "10" are matched. A mould with no open maintenance detail
-			// just gets its stock status changed.
-			filterSChange.forColumnNameEqualTo("status", "10");
+			// Open detail rows (10, or 15 once ReceiveMaterial started the maintenance) are matched. A
+			// mould with no open maintenance detail just gets its stock status changed.
+			filterSChange.forColumnNameLessThan("status", "20");
 			filterSChange.forColumnNameEqualTo("barcode", materialNo);
 			Vector<ATRow> atrows = filterSChange.exec();
 			if (!atrows.isEmpty()) {

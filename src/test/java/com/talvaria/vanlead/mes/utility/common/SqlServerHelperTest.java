@@ -11,7 +11,7 @@ import com.talvaria.vanlead.wb.util.VanleadConstants;
 import org.junit.Test;
 
 /**
- * SqlServerHelper 事务：回滚丢弃、提交保留事务中的语句（MatPortFeedingMixing 生成的插入/更新）；JdbcUtility 把 SQL 错误放进 Response
+ * SqlServerHelper 事务：回滚丢弃、提交保留事务中的语句（MatPortFeedingMixing 生成的插入/更新）；事务外的批量提交并归还连接；JdbcUtility 把 SQL 错误放进 Response
  */
 public class SqlServerHelperTest {
 
@@ -42,6 +42,16 @@ public class SqlServerHelperTest {
 		assertFalse(helper.commit());
 		assertEquals("RUB-01,RUB-02", String.join(",",
 				helper.executeQueryArrayData("select mat_port01, mat_port02 from matport_feeding_mixing where id_key = '" + key + "'").get(0)));
+		helper.closeConnectPool();
+	}
+
+	@Test
+	public void aBatchOutsideATransactionIsCommittedAndGivesItsConnectionBack() throws Exception {
+		String key = "MB" + System.nanoTime();
+		assertFalse(helper.executeBatchPnuts(new String[] {"insert into matport_feeding_mixing (id_key) values ('" + key + "')"}).isError());
+		assertEquals(0, helper.ds.getNumActive());
+		helper.closeConnectPool();
+		assertEquals(1L, ((Number) helper.executeQuery("select count(*) from matport_feeding_mixing where id_key = '" + key + "'").get(0)[0]).longValue());
 		helper.closeConnectPool();
 	}
 

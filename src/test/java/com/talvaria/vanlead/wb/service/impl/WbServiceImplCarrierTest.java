@@ -294,7 +294,7 @@ public class WbServiceImplCarrierTest {
 		part(p + "-B1");
 		equipment(p + "CX", "Forming");
 		equipment(p + "LH", null);
-		carrier(p + "GZ", p + "R1");
+		carrier(p + "GZ", p + "R1", p + "R2");
 		StandInDb.update("INSERT INTO AT_PM_SHIFT_CHANGE (ATR_KEY, EQUIPMENT_NAME_S, STATUS_S, LOGIN_TIME_T, BATCH_NO_S)"
 				+ " VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, 'IN', LOCALTIMESTAMP, ?)", p + "CX", p + "BATCH");
 
@@ -308,7 +308,7 @@ public class WbServiceImplCarrierTest {
 		assertEquals(bj.getBody().getBarCode(), wlstock.getBarCode());
 		assertEquals(p + "CX", wlstock.geteqpName());
 		assertRefused(wbs.materialAndCarrierRelationFormingQueryByBarcode("admin", p + "GZ", p + "LH").getHeader(), "设备（" + p + "LH）不是成型机。");
-		assertEquals(1, wbs.materialAndCarrierRelationCuringQueryByBarcode2("admin", p + "R1", p + "LH").getBody().getWlstocks().size());
+		assertEquals(1, wbs.materialAndCarrierRelationCuringQueryByBarcode2("admin", p + "R2", p + "LH").getBody().getWlstocks().size());
 
 		IMESWMStock fed = reload(bj.getBody().getBarCode());
 		fed.setPlanname(p + "PL1");

@@ -109,11 +109,13 @@ public class WbServiceImplQualityTest {
 
 	@Test
 	public void offlineTyreIsBoundToItsCarrierAndGetsItsFormingTrace() throws Exception {
-		stock(p + "C1", "TOOL", null, null, null);
+		stock(p + "C1", "TOOL", null, null, p + "RC1");
 		plan(p + "P2");
 
 		assertTrue(service.tireInformationReplenish("qc", p + "C1", p + "P2", p + "T3", "GT").getBody().isSuccess());
-		assertEquals(p + "C1", value("SELECT RFID_BARCODE_S FROM AT_WM_STOCK WHERE BARCODE_S = ? AND PLAN_NAME_S = ?", p + "T3", p + "P2"));
+		// 同绑定：记载具的RFID；按载具条码查得到
+		assertNull(service.getCheckResultByBarcode("qc", p + "C1", null).getHeader().getResultMessage());
+		assertEquals(p + "RC1", value("SELECT RFID_BARCODE_S FROM AT_WM_STOCK WHERE BARCODE_S = ? AND PLAN_NAME_S = ?", p + "T3", p + "P2"));
 		assertTrue(service.tireInformationReplenishForming("qc", p + "T3", p + "P2", "op", "2024-05-06 09:30:00", "B1,B2").getBody().isSuccess());
 		assertEquals("B2", value("SELECT t.MAT_PORT02_S FROM AT_PM_TRACE_FORMING t JOIN AT_WM_STOCK s ON s.ATR_KEY = t.STOCK_64 WHERE s.BARCODE_S = ?", p + "T3"));
 	}

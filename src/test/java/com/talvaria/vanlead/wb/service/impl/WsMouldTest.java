@@ -182,6 +182,9 @@ public class WsMouldTest {
 		assertEquals("15", value("SELECT STATUS_S FROM AT_MJ_MAINTENANCE_PLAN WHERE ORDER_NO_S = ? AND FACT_START_TIME_T IS NOT NULL", p + "MO"));
 		assertEquals("15", value("SELECT STATUS_S FROM AT_MJ_MAINTENANCE_PLAN_DETAIL WHERE ORDER_NO_S = ?", p + "MO"));
 		assertEquals("40", value("SELECT STATUS_S FROM AT_MJ_STOCK WHERE BARCODE_S = ?", p + "H001"));
+		// 维修完成：已开始（15）的维修单也关闭
+		ok(mould.changeMaterialSttatus("op01", p + "H001", "20"));
+		assertEquals("20", value("SELECT STATUS_S FROM AT_MJ_MAINTENANCE_PLAN WHERE ORDER_NO_S = ? AND FACT_END_TIME_T IS NOT NULL", p + "MO"));
 	}
 
 	@Test
