@@ -135,11 +135,11 @@ public class WsShowTest {
 	@Test
 	public void mixerProgressThroughTheMesLink() throws Exception {
 		equipment(p + "M1", "Mixing", "1号密炼机", "EQPSTOP");
-		plan(p + "P1", p + "M1", p + "-FB", 65, null);
+		plan(p + "P1", p + "M1", p + "-FB", 60, null);
 		login(p + "M1");
 		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, STORAGE_LOCA_NAME_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?)", p + "M1PORT02");
 		sql("INSERT INTO PM_EQP_PRODUCTION_TRAY (PLAN_NAME, FACT_QTY, BATCH_ED) VALUES (?, 12, 3), (?, 21, 4)", p + "P1", p + "P1");
-		has(row("rubberAreaProgress", "RubberAreaProgressBean", p + "M1"), ">1号密炼机</jtms>", ">65</jhlcs>", ">张师傅</czy>", ">0</xyxb>", ">1</sjxb>",
+		has(row("rubberAreaProgress", "RubberAreaProgressBean", p + "M1"), ">1号密炼机</jtms>", ">60</jhlcs>", ">张师傅</czy>", ">0</xyxb>", ">1</sjxb>",
 				">33</wclzl>", ">4</wclcs>", ">停机</zt>");
 	}
 
