@@ -205,7 +205,8 @@ CREATE TABLE IF NOT EXISTS X_INV_RUBBER (
 );
 
 -- Mould parameters by part number (WsMould.getShouJianItems, whose text items name a column by ITEMKEY_S): a view
--- of the mould install-order header, with the spec, pattern, brand and marks that getBuildOrder also reads
-CREATE OR REPLACE VIEW V_MOULD_PARA AS SELECT PART_NUMBER_S, MATERIAL_SPEC_S AS SPEC, PATTERN_S AS PATTERN,
+-- of the mould install-order header, with the spec, pattern, brand and marks that getBuildOrder also reads,
+-- keyed by the first four characters of the order's part number, as getShouJianItems looks it up
+CREATE OR REPLACE VIEW V_MOULD_PARA AS SELECT SUBSTR(PART_NUMBER_S, 1, 4) AS PART_NUMBER_S, MATERIAL_SPEC_S AS SPEC, PATTERN_S AS PATTERN,
 	BRAND_NAME_S AS BRAND_NAME, ECE54_MARK_S, ECE117_MARK_S, BRAZIL_MARK_S, CCC_MARK_S, INDIA_MARK_S, OTHER_MARK_S
 	FROM AT_MJ_MOULD_AS_HEADER;

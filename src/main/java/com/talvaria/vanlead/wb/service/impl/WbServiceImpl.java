@@ -297,7 +297,8 @@ public class WbServiceImpl extends UserService implements IWbService {
 	}
 
 	/**
-	 * 按条码获取库存；按条码找不到时，把传入值当作工装RFID，取绑定在该工装上的库存（rfid_barcode）
+	 * 按条码获取库存；按条码找不到时，把传入值当作工装RFID，取绑定在该工装上的库存（rfid_barcode）；
+	 * 仍找不到时，把传入值当作工装条码或其任一RFID，取该工装上的物料（同getWlStockByGzBarCodeOrGzRfid）
 	 */
 	public IMESWMStock getStockByBarCodeOrGzRfid(String barCode, String partType) throws Exception {
 		IMESWMStock stock = getStockByBarCode(barCode, partType);
@@ -308,6 +309,9 @@ public class WbServiceImpl extends UserService implements IWbService {
 				filter.forCategoryEqualTo(partType);
 			}
 			List<IMESWMStock> stocks = filter.getFilteredObjects();
+			if (stocks == null || stocks.isEmpty()) {
+				stocks = getWlStockByGzBarCodeOrGzRfid(barCode);
+			}
 			if (stocks != null && !stocks.isEmpty()) {
 				stock = stocks.get(0);
 			}

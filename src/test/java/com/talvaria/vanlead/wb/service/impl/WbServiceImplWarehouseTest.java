@@ -271,9 +271,16 @@ public class WbServiceImplWarehouseTest {
 		lp.setArealocaname("54003");
 		lp.setStoragelocaname(p + "DS-1");
 		assertFalse(lp.save(null, null, null).isError());
-		save(stock(p + "-1", "MATERIAL", "10", p + "P", null));
+		// 物料在工装上（绑定时rfid_barcode记工装的RFID1），PDA扫的是工装的第3个RFID
+		MESWMStock gz = stock(p + "GZ", "TOOL", null, null, null);
+		gz.setRfid1no(p + "R1");
+		gz.setRfid3no(p + "R3");
+		save(gz);
+		MESWMStock onCarrier = stock(p + "-1", "MATERIAL", "10", p + "P", null);
+		onCarrier.setRfidbarcode(p + "R1");
+		save(onCarrier);
 
-		String reply = call("getDsInStockLocation", "pda1", p + "-1", "");
+		String reply = call("getDsInStockLocation", "pda1", p + "R3", "");
 		assertEquals(reply, p + "DS-1", text(reply, "storageLocaName"));
 		reply = call("getDsInStockLocation", "pda1", p + "-1", p + "DS-9");
 		assertEquals(reply, "带束库区（54003）没有物料（" + p + "P）可用的空库位。", text(reply, "resultMessage"));

@@ -262,9 +262,9 @@ public class WsMouldTest {
 	@Test
 	public void firstArticleItemsFromTheMouldParameters() throws Exception {
 		firstArticleTyre();
-		// 模具参数（V_Mould_Para）按物料号前4位查；文本项取 ITEMKEY_S 所指的列
-		sql("INSERT INTO AT_MJ_MOULD_AS_HEADER (ATR_KEY, PART_NUMBER_S, MATERIAL_SPEC_S, PATTERN_S, BRAND_NAME_S, CCC_MARK_S)"
-				+ " VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, '295/80R22.5', 'HS101', 'VL', 'CCC-1')", p);
+		// 模具参数（V_Mould_Para）按装模单物料号（轮胎全物料号）的前4位查；文本项取 ITEMKEY_S 所指的列
+		sql("UPDATE AT_MJ_MOULD_AS_HEADER SET MATERIAL_SPEC_S = '295/80R22.5', PATTERN_S = 'HS101', BRAND_NAME_S = 'VL', CCC_MARK_S = 'CCC-1'"
+				+ " WHERE INSTALL_ORDER_NO_S = ?", p + "IO");
 		sql("DELETE FROM AT_MJ_SHOUJIAN_ITEMS");
 		sql("INSERT INTO AT_MJ_SHOUJIAN_ITEMS (ATR_KEY, ITEM_S, ITEMKEY_S, SELECTVALUE_S, ITEMTYPE_I, SORTORDER_I) VALUES"
 				+ " (NEXT VALUE FOR SEQ_STANDIN_KEY, '外观', NULL, '合格;不合格', 2, 2), (NEXT VALUE FOR SEQ_STANDIN_KEY, 'CCC', 'CCC_MARK_S', NULL, 1, 1)");
