@@ -7,6 +7,8 @@ import com.talvaria.activity.Activity;
 import com.talvaria.activity.ItemDescriptor;
 import com.talvaria.vanlead.mes.ui.ListSelector;
 
+import java.sql.SQLException;
+
 import javax.sql.DataSource;
 
 import org.apache.commons.dbcp.BasicDataSource;
@@ -127,6 +129,7 @@ public class DataSourceActivity extends Activity {
 
 		// A new pool replaces any earlier one on each startup; configuration values are passed
 		// through unchecked, so missing items reach the data source as null.
+		closeDataSource();
 		dataSource = new BasicDataSource();
 		dataSource.setDriverClassName(driverClassName);
 		dataSource.setUrl(url);
@@ -136,6 +139,18 @@ public class DataSourceActivity extends Activity {
 	}
 
 	public void shutdown() {
+		closeDataSource();
+	}
+
+	private void closeDataSource() {
+		if (dataSource != null) {
+			try {
+				dataSource.close();
+			} catch (SQLException e) {
+				// the pool is discarded either way
+			}
+			dataSource = null;
+		}
 	}
 
 	public String getActivityDescription() {
