@@ -145,7 +145,7 @@ public class PpService extends UserService implements IPpService {
     sbError.append("processBomName=" + processBomName + "\n");
     sbError.append("processBomRevision=" + processBomRevision + "\n");
     sbError.append("renew=" + renew + "\n");
-    sbError.append("<br/>");
+    sbError.append("\n");
 
     renew = (renew == null)? "": renew.toLowerCase();
 
@@ -360,7 +360,7 @@ public class PpService extends UserService implements IPpService {
 		sbError.append(new StringBuilder().append("processBomName2=").append(processBomName2).append("\n").toString());
 		sbError.append(new StringBuilder().append("processBomRevision2=").append(processBomRevision2).append("\n").toString());
 		sbError.append(new StringBuilder().append("renew=").append(renew).append("\n").toString());
-		sbError.append("<br/>");
+		sbError.append("\n");
 		// Null becomes empty and the value is lowercased, so the renew check below is
 		// case-insensitive and null-safe.
 		renew = renew == null ? "" : renew.toLowerCase();
@@ -2277,9 +2277,12 @@ public class PpService extends UserService implements IPpService {
 			// getSheet returns null when no sheet has this name. In that case a new sheet is
 			// created instead of the old one being cleared.
 			if(sheet instanceof HSSFSheet){
+				List<HSSFRow> oldRows = new ArrayList<>();
 				Iterator<HSSFRow> it = (Iterator) sheet.rowIterator();
 				while(it.hasNext()){
-					HSSFRow row = it.next();
+					oldRows.add(it.next());
+				}
+				for(HSSFRow row : oldRows){
 					sheet.removeRow(row);
 				}
 			} else {
@@ -2472,6 +2475,13 @@ public class PpService extends UserService implements IPpService {
 	 */
 	private Object Null2Empty(Object o) {
 		return o == null ? "" : o;
+	}
+
+	// Replaces HTML special characters so the text is shown literally in a page.
+	private static String escapeHtml(String s) {
+		if (s == null) return null;
+		return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+				.replace("\"", "&quot;").replace("'", "&#39;");
 	}
 
     /***************************************************ini文件的读写操作类*************************************************************************/
@@ -2860,10 +2870,9 @@ public class PpService extends UserService implements IPpService {
 			htmlBuffer.append("</style>");
 			htmlBuffer.append("</head>");
 			htmlBuffer.append("<body>");  
-			// Title and message are inserted into the page as they are, without escaping, so any
-			// markup in them is rendered as HTML.
-			htmlBuffer.append("\t<div id=\"errorTitle\"><h2>" + this.getErrTitle() + "</h2></div>");
-			htmlBuffer.append("\t<div id=\"errorMessage\"> <pre>" + this.getErrMessage().toString() + "</pre></div>");
+			// Title and message are HTML-escaped, so any markup in them is shown as plain text.
+			htmlBuffer.append("\t<div id=\"errorTitle\"><h2>" + escapeHtml(this.getErrTitle()) + "</h2></div>");
+			htmlBuffer.append("\t<div id=\"errorMessage\"> <pre>" + escapeHtml(this.getErrMessage().toString()) + "</pre></div>");
 			htmlBuffer.append("</body>");    
 			htmlBuffer.append("</html>");	
             

@@ -1,18 +1,23 @@
 package com.talvaria.mes.pp.services.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datasweep.compatibility.manager.StandInDb;
 import com.talvaria.SoapServer;
+import com.talvaria.mes.pp.model.crafttemplate.MESPPCraftTemplate;
+import com.talvaria.mes.pp.model.parameter.Parameter;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.SQLException;
+import java.util.Vector;
 
 import org.apache.poi.hssf.usermodel.HSSFName;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
@@ -61,6 +66,51 @@ public class PpServiceTest {
 		assertEquals(setting("UrlTemplate") + "error/" + file, getCraft(p + "-CD", p));
 		String page = read(setting("CraftErrorFilePath"), file);
 		assertTrue(page, page.contains("设备（" + p + "-CD）没有找到对应的模板配置。"));
+	}
+
+	@Test
+	public void secondCallThroughTheClientGetsItsOwnAnswer() throws Exception {
+		String p = "PW" + System.nanoTime();
+		PpWebService client = new PpWebService(null, SoapServer.baseUrl() + "/PpService/IPpService?wsdl", NS);
+		for (String equipment : new String[] { p + "-A", p + "-B" }) {
+			Vector<Parameter> parms = new Vector<Parameter>();
+			String[] in = { equipment, p, "1", p, "1", "" };
+			for (int i = 0; i < in.length; i++) {
+				parms.add(new Parameter("in" + i, in[i]));
+			}
+			assertEquals(setting("UrlTemplate") + "error/" + equipment + p + "1" + p + "1.html", client.invoke("getCraft", parms));
+		}
+	}
+
+	@Test
+	public void downloadedTemplateListsThePartsParametersInPlaceOfTheOldSheet() throws Exception {
+		String p = "PD" + System.nanoTime();
+		part(p);
+		HSSFWorkbook wb = new HSSFWorkbook();
+		HSSFSheet old = wb.createSheet("指标参数");
+		for (int i = 0; i < 3; i++) {
+			old.createRow(i).createCell(0).setCellValue("old " + i);
+		}
+		File xls = new File("target/craft/test/" + p + ".xls");
+		xls.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(xls)) {
+			wb.write(out);
+		}
+		StandInDb.update("INSERT INTO WORK_INSTRUCTION (WORK_INSTRUCTION_NAME, FILE_PATH) VALUES (?, ?)", p, xls.getAbsolutePath());
+		StandInDb.update("INSERT INTO AT_PP_CRAFT_TEMPLATE (ATR_KEY, ID_S, PART_21, WORK_INS_53)"
+				+ " SELECT NEXT VALUE FOR SEQ_STANDIN_KEY, ?, P.PART_KEY, W.WORK_INSTRUCTION_KEY FROM PART P, WORK_INSTRUCTION W"
+				+ " WHERE P.PART_NUMBER = ? AND W.WORK_INSTRUCTION_NAME = ?", p, p, p);
+		StandInDb.update("INSERT INTO AT_PM_BOM_MASTER (ATR_KEY, ID_S, PART_NUMBER_S, VERSION_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, '1')", p, p);
+		StandInDb.update("INSERT INTO AT_PM_CRAFT (ATR_KEY, ID_S, PARAM_ID_S, PARAM_DESC_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, 'TP03_C_c_jphd1', '胶片厚度')", p);
+		long key = ((Number) StandInDb.query("SELECT ATR_KEY FROM AT_PP_CRAFT_TEMPLATE WHERE ID_S = ?", p).get(0)[0]).longValue();
+
+		File download = new File("target/craft/test/" + p + "-download.xls");
+		assertTrue(new PpService().downloadTemplate(new MESPPCraftTemplate(key), download.getPath()));
+		HSSFSheet sheet = new HSSFWorkbook(new FileInputStream(download)).getSheet("指标参数");
+		assertEquals("计：1 项", sheet.getRow(0).getCell(0).getStringCellValue());
+		assertEquals("TP03_C_c_jphd1", sheet.getRow(1).getCell(0).getStringCellValue());
+		assertEquals("胶片厚度", sheet.getRow(1).getCell(1).getStringCellValue());
+		assertNull(sheet.getRow(2));
 	}
 
 	private static String getCraft(String equipment, String part) throws Exception {
