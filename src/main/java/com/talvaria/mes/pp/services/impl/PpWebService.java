@@ -167,9 +167,10 @@ public class PpWebService {
 		// Returns null on any error: all exceptions are swallowed below.
 		String result = null;
 		try {
-			// Each call adds another body element to the shared message, so a second invoke sends
-			// the earlier operations too.
+			// Each call clears the shared message body before adding its own element, so only
+			// this operation is sent.
 			SOAPBody body = envelope.getBody();
+			body.removeContents();
 			// The prefix "xfire" is only the XML prefix; matching goes by namespace and method
 			// name.
 			QName ename = new QName(namespace, method, "xfire");
