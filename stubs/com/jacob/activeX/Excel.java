@@ -57,7 +57,7 @@ final class Excel {
 		return o == null ? null : String.valueOf(o);
 	}
 
-	/** Application.Workbooks: Open(path, ReadOnly, ...), Close(). */
+	/** Application.Workbooks: Open(path, UpdateLinks, ReadOnly, ...), Close(). */
 	static class Workbooks extends Dispatch {
 		private final List<Workbook> open = new ArrayList<Workbook>();
 
@@ -65,7 +65,7 @@ final class Excel {
 		protected Variant member(String name, int wFlags, Object[] args) {
 			switch (name.toLowerCase()) {
 			case "open":
-				// Filename; ReadOnly, UpdateLinks, Format and Password do not bear on an .xls here.
+				// Filename; UpdateLinks, ReadOnly, Format and Password do not bear on an .xls here.
 				Workbook book = new Workbook(this, new File(text(arg(args, 0))));
 				open.add(book);
 				return new Variant(book);
@@ -380,10 +380,9 @@ final class Excel {
 		}
 	}
 
-	/** Workbook.Names: Add(name, refersTo, visible), Item(name), Comment (put, on the name last added). */
+	/** Workbook.Names: Add(name, refersTo, visible), Item(name). */
 	static class Names extends Dispatch {
 		private final Workbook book;
-		private HSSFName lastAdded;
 
 		Names(Workbook book) {
 			this.book = book;
@@ -401,7 +400,6 @@ final class Excel {
 					n.setNameName(nameName);
 				}
 				n.setRefersToFormula(refersTo.startsWith("=") ? refersTo.substring(1) : refersTo);
-				lastAdded = n;
 				return new Variant(new Name(n));
 			case "item":
 				HSSFName item = find(text(arg(args, 0)));
@@ -412,14 +410,6 @@ final class Excel {
 			default:
 				throw unknownMember(name);
 			}
-		}
-
-		@Override
-		protected void putMember(String name, Object value) {
-			if (!"comment".equalsIgnoreCase(name) || lastAdded == null) {
-				throw unknownMember(name);
-			}
-			lastAdded.setComment(text(value));
 		}
 
 		private HSSFName find(String nameName) {
@@ -433,7 +423,7 @@ final class Excel {
 		}
 	}
 
-	/** Name: Value ("=" and what it refers to). */
+	/** Name: Value ("=" and what it refers to), Comment (put). */
 	static class Name extends Dispatch {
 		private final HSSFName name;
 
@@ -447,6 +437,14 @@ final class Excel {
 				throw unknownMember(member);
 			}
 			return new Variant("=" + name.getRefersToFormula());
+		}
+
+		@Override
+		protected void putMember(String member, Object value) {
+			if (!"comment".equalsIgnoreCase(member)) {
+				throw unknownMember(member);
+			}
+			name.setComment(text(value));
 		}
 	}
 }

@@ -79,15 +79,16 @@ public class ExcelHelper {
             excelApp.setProperty("Visible", new Variant(visible));
             if (workbooks == null)
                 workbooks = excelApp.getProperty("Workbooks").toDispatch();
-            // Open arguments in order: path, ReadOnly, UpdateLinks as given, then Format and
+            // Open arguments in order: path, UpdateLinks, ReadOnly as given, then Format and
             // Password values passed as is.
             workbook = Dispatch.invoke(workbooks, "Open", Dispatch.Method,
-                    new Object[] {filePath, new Variant(readOnly),
-                            new Variant(true), "1", "pwd"},
+                    new Object[] {filePath, new Variant(true),
+                            new Variant(readOnly), "1", "pwd"},
                     new int[1]).toDispatch();
             opened = true;
         } catch (Exception e) {
             LogService.logError(e);
+            releaseSource();
             throw new Exception(e);
         }
     }
@@ -251,10 +252,10 @@ public class ExcelHelper {
      */
     public void setName(String name, String place, String comment) {
         Dispatch Names = Dispatch.get(workbook, "Names").toDispatch();
-        // Defines a workbook-level name referring to place; the comment is then set on the Names
-        // collection.
-        Dispatch.call(Names, "Add", name, place, Boolean.valueOf(false)).toDispatch();
-        Dispatch.put(Names, "Comment", comment);
+        // Defines a workbook-level name referring to place; the comment is then set on the new
+        // Name.
+        Dispatch added = Dispatch.call(Names, "Add", name, place, Boolean.valueOf(false)).toDispatch();
+        Dispatch.put(added, "Comment", comment);
     }
 
     /**
