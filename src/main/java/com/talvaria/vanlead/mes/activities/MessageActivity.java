@@ -372,7 +372,7 @@ public class MessageActivity extends Activity
 	 */
 	public boolean isReceiver()
 	{
-		return (Boolean)getConfigurationItem(CONFIG_ITEM_RECEIVER);
+		return Boolean.TRUE.equals(getConfigurationItem(CONFIG_ITEM_RECEIVER));
 	}
 
 	/**
