@@ -54,11 +54,17 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 	// JMS session.
 	private Session session;
 	
+	// JMS session for sending, apart from the session the listener's thread uses.
+	private Session producerSession;
+	
 	// JMS message producer.
 	private MessageProducer producer;
 		
 	// JMS message consumer.
 	private MessageConsumer consumer;
+	
+	// JMS message consumer's destination.
+	private Destination consumerDestination;
 	
 	// JMS message listener.
 	private MESMessageListener messageListener;
@@ -180,10 +186,12 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 			policy.setMaximumRedeliveries(6);
 			
 			session = connection.createSession(transacted, Session.SESSION_TRANSACTED);
+			producerSession = connection.createSession(transacted, Session.SESSION_TRANSACTED);
 		}
 		else
 		{
 			session = connection.createSession(transacted, Session.AUTO_ACKNOWLEDGE);
+			producerSession = connection.createSession(transacted, Session.AUTO_ACKNOWLEDGE);
 		}
 		connection.setExceptionListener(this);
 	}
@@ -272,15 +280,15 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 	 * @throws JMSException
 	 * 		JMS Exception
 	 */
-	public void sendMessage(Serializable object, Destination destination, boolean autoCommit) throws JMSException
+	public synchronized void sendMessage(Serializable object, Destination destination, boolean autoCommit) throws JMSException
 	{
 		if (producer == null)
 		{
-			producer = session.createProducer(destination);
+			producer = producerSession.createProducer(null);
 			connection.start();
 		}
 		
-		ObjectMessage message = session.createObjectMessage(object);
+		ObjectMessage message = producerSession.createObjectMessage(object);
 		producer.send(destination, message);
 		
 		logger.info("Transacted : " + session.getTransacted());
@@ -314,6 +322,7 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 			{
 				consumer = session.createConsumer(consumerDestination);
 			}
+			this.consumerDestination = consumerDestination;
 		}
 		
 		if (consumer != null)
@@ -335,8 +344,16 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 			
 			connection = null;
 			session = null;
+			producerSession = null;
+			producer = null;
+			consumer = null;
 			
 			initialize();
+			
+			if (messageListener != null && consumerDestination != null)
+			{
+				setMessageListener(messageListener, consumerDestination);
+			}
 		}
 		catch (JMSException ex)
 		{
@@ -411,9 +428,9 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 	 */
 	public void commit() throws JMSException
 	{
-		if (transacted && session != null)
+		if (transacted && producerSession != null)
 		{
-			session.commit();
+			producerSession.commit();
 		}
 	}
 	
@@ -425,9 +442,9 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 	 */
 	public void rollback() throws JMSException
 	{
-		if (transacted && session != null)
+		if (transacted && producerSession != null)
 		{
-			session.rollback();
+			producerSession.rollback();
 		}
 	}
 	

@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import com.datasweep.compatibility.client.Response;
 import com.talvaria.activity.Activity;
 import com.talvaria.vanlead.mes.jms.DestinationType;
+import com.talvaria.vanlead.mes.jms.MessageTransceiver;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+
+import javax.jms.ObjectMessage;
 
 import org.apache.activemq.broker.BrokerService;
 import org.junit.After;
@@ -88,6 +91,20 @@ public class MessageActivityTest {
 		assertEquals("onMessage:X-9", events.poll(5, TimeUnit.SECONDS));
 		assertEquals("onException:X-9:java.lang.Exception: tyre not known", events.poll(5, TimeUnit.SECONDS));
 		assertEquals("onMessage:X-9", events.poll(5, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void oneTransceiverSendsToTwoQueuesInTurn() throws Exception {
+		MessageTransceiver transceiver = new MessageTransceiver(url);
+		try {
+			transceiver.sendMessage("T-1", transceiver.createQueueDestination("TYRE.CURED"));
+			transceiver.sendMessage("T-2", transceiver.createQueueDestination("TYRE.SCRAP"));
+			ObjectMessage scrapped = (ObjectMessage) transceiver.getSession()
+					.createConsumer(transceiver.createQueueDestination("TYRE.SCRAP")).receive(5000);
+			assertEquals("T-2", scrapped.getObject());
+		} finally {
+			transceiver.close();
+		}
 	}
 
 	@Test
