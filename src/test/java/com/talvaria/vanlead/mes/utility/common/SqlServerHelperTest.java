@@ -1,5 +1,6 @@
 package com.talvaria.vanlead.mes.utility.common;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,23 @@ public class SqlServerHelperTest {
 		assertFalse(helper.commit());
 		assertEquals("RUB-01,RUB-02", String.join(",",
 				helper.executeQueryArrayData("select mat_port01, mat_port02 from matport_feeding_mixing where id_key = '" + key + "'").get(0)));
+		helper.closeConnectPool();
+	}
+
+	@Test
+	public void nullValuesAreStoredAsSqlNullByInsertAndUpdate() throws Exception {
+		String key = "MN" + System.nanoTime();
+		MatPortFeedingMixing mat = new MatPortFeedingMixing();
+		mat.setId_key(key);
+		mat.setMat_port01(null);
+		mat.setProduct_time(null);
+		helper.executeUpdate(mat.toInsertString());
+		mat.reset();
+		mat.setMat_port02(null);
+		mat.setUpdate_time(null);
+		helper.executeUpdate(mat.toUpdateString(key));
+		assertArrayEquals(new String[] { null, null, null, null }, helper.executeQueryArrayData(
+				"select mat_port01, mat_port02, product_time, update_time from matport_feeding_mixing where id_key = '" + key + "'").get(0));
 		helper.closeConnectPool();
 	}
 

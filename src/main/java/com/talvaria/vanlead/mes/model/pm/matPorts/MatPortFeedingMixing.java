@@ -383,7 +383,7 @@ public class MatPortFeedingMixing {
 				prefix = "'";
 				subfix = "'";			
 			}
-			lsValues += (liField > 0 ? "," : "") + prefix + quote(field.getValue()) + subfix;
+			lsValues += (liField > 0 ? "," : "") + (field.getValue() == null ? "null" : prefix + quote(field.getValue()) + subfix);
 			liField++;
 		}
 		
@@ -444,7 +444,7 @@ public class MatPortFeedingMixing {
 				lsFields += (liField > 0 ? "," : " set ") + field.getKey();
 				// Holds only the current field's quoted value. It is reset on every pass and
 				// appended right after the column name.
-				lsValues = prefix + quote(field.getValue()) + subfix;
+				lsValues = field.getValue() == null ? "null" : prefix + quote(field.getValue()) + subfix;
 				lsFields += "=" + lsValues;
 				liField++;
 			}
