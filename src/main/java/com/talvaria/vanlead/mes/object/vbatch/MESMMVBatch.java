@@ -33,8 +33,8 @@ public class MESMMVBatch extends MESGeneratedMMVBatch implements IMESMMVBatch {
     {}
 
     /**
-     * Returns null only when the remaining quantity is negative; a zero balance still yields a
-     * sublot of quantity 0.
+     * Returns null when the remaining quantity is negative or the split could not be saved; a zero
+     * balance still yields a sublot of quantity 0.
      */
     public MESMMVSublot createSublot(String lotName, BigDecimal quantity)
     {
@@ -87,18 +87,21 @@ public class MESMMVBatch extends MESGeneratedMMVBatch implements IMESMMVBatch {
         Response r2 = sublot.save(
                 PCContext.getFunctions().createTime(), "generate a sublot from the batch",
                 null);
-        // If either save fails, both are rolled back, but the in-memory quantities changed above
-        // stay changed.
+        // If either save fails, both are rolled back and the in-memory batch quantity is
+        // restored.
         if ((r1.isError()) || (r2.isError())) {
             UserTransactionHelper.rollbackUserTransaction(id);
+            setQuantity(leftQuantity);
+            return null;
         } else {
             Response r3 = UserTransactionHelper.commitUserTransaction(id);
             if (r3.isError()) {
                 UserTransactionHelper.rollbackUserTransaction(id);
+                setQuantity(leftQuantity);
+                return null;
             }
         }
-        // The sublot is returned even after a rollback, so callers cannot tell from the result
-        // whether it was saved.
+        // The sublot is returned only after a successful commit; a rollback yields null.
         return sublot;
     }
 }

@@ -2,6 +2,7 @@ package com.talvaria.vanlead.mes.object.vbatch;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import com.talvaria.vanlead.mes.object.vsublot.MESMMVSublot;
@@ -26,13 +27,15 @@ public class MESMMVBatchTest {
 		sublot.consume(new BigDecimal("5"));
 		assertArrayEquals(new String[] { "0", "COMPLETED" },
 				row("select quantity_d, status_s from at_mm_vsublot where name_s = '" + sublot.getName() + "'"));
+		assertArrayEquals(new String[] { "COMPLETED" }, row("select status_s from at_mm_vbatch where name_s = '" + batch.getName() + "'"));
 	}
 
 	@Test
 	public void aFailedSublotSaveRollsBackTheBatch() throws Exception {
 		MESMMVBatch batch = batch();
 		// 子批次名超出表的列长，子批次保存失败
-		batch.createSublot(batch.getName() + new String(new char[4000]).replace('\0', 'S'), new BigDecimal("4"));
+		assertNull(batch.createSublot(batch.getName() + new String(new char[4000]).replace('\0', 'S'), new BigDecimal("4")));
+		assertEquals(0, new BigDecimal("10").compareTo(batch.getQuantity()));
 		assertArrayEquals(new String[] { "10" }, row("select quantity_d from at_mm_vbatch where name_s = '" + batch.getName() + "'"));
 		assertArrayEquals(new String[] { "0" }, row("select count(*) from at_mm_vsublot where name_s like '" + batch.getName() + "%'"));
 	}
