@@ -60,6 +60,7 @@ public class MESMMVSublot extends MESGeneratedMMVSublot implements IMESMMVSublot
 					batch.setCompletedate(PCContext.getFunctions().createTime());
 					batch.setCompleterate("1.0");
 					batch.setStatus("COMPLETED");
+					batch.save(PCContext.getFunctions().createTime(), "complete the batch", null);
 				}
 			}catch(DatasweepException e){
 				e.printStackTrace();
