@@ -7,6 +7,7 @@ import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import com.talvaria.transactiongrouping.UserTransaction;
 import com.talvaria.vanlead.mes.utility.common.TimeHelper;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -17,10 +18,10 @@ import java.util.UUID;
  */
 public class UserTransactionHelper {
 	/**
-	 * A plain HashMap with no locking, so concurrent callers touching the same map are not
+	 * A HashMap wrapped for synchronized access, so concurrent callers touching the same map are
 	 * synchronized.
 	 */
-	private static Map<String, UserTransaction> transactions = new HashMap();
+	private static Map<String, UserTransaction> transactions = Collections.synchronizedMap(new HashMap<String, UserTransaction>());
 	
 	/**
 	 * Reads MES_TRANSACTION_TIMEOUT from configuration and falls back to 300 when it is not set.
