@@ -18,10 +18,10 @@ public class ResultIIterator {
     
 	
 	
-    // Moves to index 0 but returns true for an empty list, so currentItem would then throw.
+    // Moves to index 0 and returns false for a null or empty list.
     public boolean first() {
     	currentIndex = 0;
-   		if(vector == null)
+   		if(vector == null || vector.isEmpty())
     		return false;
     	else
     		return true;
