@@ -1,5 +1,6 @@
 package com.talvaria.vanlead.wb.client;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
@@ -171,14 +172,13 @@ public class RAClient {
 			is = conn.getInputStream();
 			byte[] b = new byte[1024];
 			int len = 0;
-			String xmlResult = "";
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			while ((len = is.read(b)) != -1) {
-				// Each 1024-byte chunk is decoded by itself, so a multi-byte character split
-				// across two reads is corrupted.
-				String ss = new String(b, 0, len, "UTF-8");
-				// 将每次读取到的内容都拼接到最终的字符串中
-				xmlResult += ss;
+				// The raw bytes are collected first and decoded once after the whole body is
+				// read, so a multi-byte character split across two reads stays intact.
+				bos.write(b, 0, len);
 			}
+			String xmlResult = new String(bos.toByteArray(), "UTF-8");
 
 			return xmlResult;
 		} catch (Exception ex) {

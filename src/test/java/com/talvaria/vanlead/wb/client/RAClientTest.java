@@ -70,4 +70,13 @@ public class RAClientTest {
 		assertEquals(Boolean.TRUE, client.anizXmlResult((String) client.invokeWS(sinotrans, "inforPO", xml)[0])[0]);
 		assertEquals(Boolean.FALSE, client.anizXmlResult((String) client.invokeWS(sinotrans, "inforStock", xml)[0])[0]);
 	}
+
+	@Test
+	public void aLongAnswerKeepsItsChineseText() throws Exception {
+		String name = p + "轮胎入库单".repeat(200);
+		String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><XML><MS_HEADER><MS_FILENAME>" + name + "</MS_FILENAME></MS_HEADER></XML>";
+		Object[] answer = client.anizXmlResult((String) client.invokeWS(sinotrans, "inforPO", xml)[0]);
+		assertEquals(Boolean.TRUE, answer[0]);
+		assertTrue(String.valueOf(answer[1]), String.valueOf(answer[1]).contains(name));
+	}
 }
