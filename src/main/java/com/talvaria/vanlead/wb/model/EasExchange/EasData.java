@@ -25,6 +25,7 @@ import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -227,14 +228,14 @@ public class EasData extends EasBaseData{
 				if(partclass instanceof com.datasweep.compatibility.client.PartClass)	//若存在该物料类型
 				{
 					String partClassDescription = (String)e.getChild(msMap.get("partclass.description"));
-					// Throws if the stored description is null.
-					if(!partclass.getDescription().equals(partClassDescription))
+					// A stored null description counts as a change.
+					if(!Objects.equals(partclass.getDescription(), partClassDescription))
 					{
 						LogService.logInfoToDB("五金物料类型：文件="+fileName+" partClassName="+partClassName+" Description="+partclass.getDescription()+"=>"+partClassDescription
 								,functionsLib.getDBTime(), this.getClass().getName(), trxName);
 						partclass.setDescription(partClassDescription);
 					}
-					if(!partclass.getCategory().equals(partClassCategory))
+					if(!Objects.equals(partclass.getCategory(), partClassCategory))
 					{
 						LogService.logInfoToDB("五金物料类型：文件="+fileName+" partClassName="+partClassName+" Category="+partclass.getCategory()+"=>"+partClassCategory
 								,functionsLib.getDBTime(), this.getClass().getName(), trxName);

@@ -311,6 +311,14 @@ public class WbServiceTrasportationImplTest {
 	}
 
 	@Test
+	public void aStoredMaterialTypeWithoutDescriptionTakesTheChineseName() throws Exception {
+		sql("INSERT INTO PART_CLASS (PART_CLASS_NAME, CATEGORY) VALUES (?, 'HARDWARE')", p);
+		assertAccepted(service.receiveMaterialTypeInfo("<bill><MS_FILENAME>MT2</MS_FILENAME><MS_MATERIAL_CATEGORY>HARDWARE</MS_MATERIAL_CATEGORY>"
+				+ "<entry><HD_ITEMCODE>" + p + "</HD_ITEMCODE><HD_ITEMNAME>轴承</HD_ITEMNAME></entry></bill>"));
+		assertEquals("轴承", row("select description from part_class where part_class_name = '" + p + "'")[0]);
+	}
+
+	@Test
 	public void orderBillIsSavedWithItsItemsAndTasks() throws Exception {
 		assertAccepted(service.receiveOrderInfo("<bill><MS_FILEFUNCTION>ADD</MS_FILEFUNCTION><MS_ORDER>" + p + "</MS_ORDER>"
 				+ "<MS_CATEGORY>PURCHASE</MS_CATEGORY><MS_REQUEST_DEPARTMENT>Maintenance</MS_REQUEST_DEPARTMENT>"
@@ -369,5 +377,15 @@ public class WbServiceTrasportationImplTest {
 		assertAccepted(service.MES_TireOutlets(outlet));
 		assertEquals("20", row("select stock_status_s from at_mes_tire_inlets_contents where d_tirebarcode_s = '" + p + "F1'")[0]);
 		assertEquals("条码为（" + p + "F1）的轮胎当前不是在库状态（20）", assertRefused(service.MES_TireOutlets(outlet)));
+	}
+
+	@Test
+	public void aTyreInletKeepsItsChineseItemName() throws Exception {
+		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, PART_NUMBER_S, PART_CLASS_NAME_S) VALUES (?, ?, '6901A', '大胎产品')", StandInDb.nextKey(), p + "F1");
+		assertAccepted(service.MES_TireInlets("<XML><MS_HEADER><MS_SENDER>SINOTRANS</MS_SENDER><MS_FILEFUNCTION>ADD</MS_FILEFUNCTION></MS_HEADER>"
+				+ "<RQ_Task><RQ_GUID>" + p + "</RQ_GUID><RQ_CarrierID>HQHHJ00001</RQ_CarrierID><RQ_CountNum>1</RQ_CountNum>"
+				+ "<RQ_ItemCode>6901000</RQ_ItemCode><RQ_ItemName>轿车胎</RQ_ItemName></RQ_Task>"
+				+ "<CONTENTLIST><DETAIL><D_TireBarcode>" + p + "F1</D_TireBarcode></DETAIL></CONTENTLIST></XML>"));
+		assertEquals("轿车胎", row("select rq_itemname_s from at_mes_tire_inlets where rq_guid_s = '" + p + "'")[0]);
 	}
 }
