@@ -16,8 +16,8 @@ public class FieldsMap {
 	private static final String DataSource_CloseOrder = "CLOSEORDER";
 	private String datasource;
 	/**
-	 * Final and shared: getFieldsMap(String) adds to this map and never clears it, so entries from
-	 * earlier data sources stay in it.
+	 * Final and shared: getFieldsMap(String) clears this map before adding the entries of its data
+	 * source.
 	 */
 	private final HashMap<String, String> fieldsMap = new HashMap<String, String>();
 
@@ -42,6 +42,7 @@ public class FieldsMap {
 	 */
 	public  HashMap<String, String> getFieldsMap(String datasource){
 		this.datasource = datasource;
+		this.fieldsMap.clear();
 
 		switch (this.datasource) {
 		// Both receiver directions share one set of vendor fields.
@@ -67,8 +68,7 @@ public class FieldsMap {
 			this.fieldsMap.put("part.loadFigure", "HD_SUBFIELD06");
 			break;
 		case DataSource_Material:
-			// Both this set and the product set map part.description to HD_ITEMNAME. Filling both
-			// into one map keeps the last value written.
+			// Both this set and the product set map part.description to HD_ITEMNAME.
 			this.fieldsMap.put("part.part_number", "HD_ITEMCODE");
 			this.fieldsMap.put("part.description", "HD_ITEMNAME");
 			this.fieldsMap.put("part.part_class_name", "HD_ITEMTYPE");
@@ -100,8 +100,7 @@ public class FieldsMap {
 			this.fieldsMap.put("orderbill.reserved1", "HD_ITEMNAME");
 			this.fieldsMap.put("orderbill.reserved2", "HD_FENDU_CODE");	
 			break;
-		// Shares the order number, category, vendor and organization keys with ORDERBILL. Filling
-		// both keeps the values written last.
+		// Shares the order number, category, vendor and organization keys with ORDERBILL.
 		case DataSource_CloseOrder:
 			this.fieldsMap.put("orderbill.orderNo", "MS_ORDER");
 			this.fieldsMap.put("orderbill.category", "MS_CATEGORY");

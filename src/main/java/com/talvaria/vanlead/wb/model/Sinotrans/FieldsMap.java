@@ -16,7 +16,7 @@ public class FieldsMap {
 
 	private String datasource;
 	/**
-	 * Final and shared across calls, so entries from earlier sources stay in the map.
+	 * Final and shared across calls; it is cleared before each source's entries are added.
 	 */
 	private final HashMap<String, String> fieldsMap = new HashMap<String, String>();
 	public String getDataSource() {
@@ -34,8 +34,9 @@ public class FieldsMap {
 	 */
 	public HashMap<String, String> getFieldsMap(String datasource) {
 		this.datasource = datasource;
+		fieldsMap.clear();
 		// A null datasource throws NullPointerException in the string switch, and an unknown one
-		// leaves the map unchanged.
+		// leaves the map empty.
 		switch (this.datasource){
 			case DataSource_Material:
 				fieldsMap.put("part.part_number", "HD_ITEMCODE");
