@@ -299,11 +299,10 @@ public class InforMasterData extends SinotransData {
                 if ("ADD".equals(func)) {
                     part = this.functionsLib.createPart();
                 } else if ("UPDATE".equals(func)) {
-                    // On UPDATE the part is looked up with the literal name "partName", not with
-                    // the incoming part number.
-                    part = this.functionsLib.getPart("partName");
+                    // On UPDATE the part is looked up with the incoming part number.
+                    part = this.functionsLib.getPart(String.valueOf(e.getChild(msMap.get("part.part_number"))));
                     if (!(part instanceof Part)) {
-                        StringBuilder sb = new StringBuilder("代码为（").append(e.getChild(msMap.get("part_number")))
+                        StringBuilder sb = new StringBuilder("代码为（").append(e.getChild(msMap.get("part.part_number")))
                                         .append("）的物料不存在，请核查信息。");
                         throw new Exception(sb.toString());
                     }
