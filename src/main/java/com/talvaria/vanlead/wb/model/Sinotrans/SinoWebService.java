@@ -123,9 +123,10 @@ public class SinoWebService {
 		resp.getHeader().setResult("N");
 		try{
 
-			// The same envelope is reused, so each call adds one more method element to a body
-			// that still holds the earlier ones.
+			// The same envelope is reused, so the body is emptied before this call's method
+			// element is added.
 			SOAPBody body = envelope.getBody();
+			body.removeContents();
 			// The "xfire" prefix is bound to the namespace for the method element.
 			QName ename = new QName(namespace, method, "xfire");
 			SOAPBodyElement ele = body.addBodyElement(ename);
@@ -193,8 +194,9 @@ public class SinoWebService {
 	public String invokeWS(String method, HashMap<String, String> parms) throws SOAPException{
 		this.paramters = parms;
 		String xml = null;
-		// Shares the reused envelope with invoke, so earlier method elements stay in the body.
+		// Shares the reused envelope with invoke, so earlier method elements are removed first.
 		SOAPBody body = envelope.getBody();
+		body.removeContents();
 		QName ename = new QName(namespace, method, "xfire");
 		SOAPBodyElement ele = body.addBodyElement(ename);
 		Iterator<String> it = null;
