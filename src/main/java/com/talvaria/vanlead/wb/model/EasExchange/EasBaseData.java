@@ -197,8 +197,8 @@ public abstract class EasBaseData
 		Document doc;
 		try
 		{
-			// strip every character outside printable ASCII
-			String xmlTmp = strXML.replaceAll("[^\\x20-\\x7e]", "");
+			// strip ASCII control characters; non-ASCII text is kept
+			String xmlTmp = strXML.replaceAll("[\\x00-\\x1f\\x7f]", "");
 			SAXReader reader = new SAXReader();
 			// reject DOCTYPE declarations so external entities are never resolved
 			reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);

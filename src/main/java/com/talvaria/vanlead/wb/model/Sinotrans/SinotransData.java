@@ -203,9 +203,9 @@ public abstract class SinotransData {
 	public void fromXml(String strXML) {
 		Document doc;
 		try {
-			// Strips every character outside printable ASCII (0x20-0x7E) before parsing. Tabs,
-			// line breaks and any non-ASCII text are removed, so "a\tb" becomes "ab".
-			doc = parseSecure(strXML.replaceAll("[^\\x20-\\x7e]", ""));
+			// Strips ASCII control characters (0x00-0x1F and 0x7F) before parsing. Tabs and
+			// line breaks are removed, so "a\tb" becomes "ab"; non-ASCII text is kept.
+			doc = parseSecure(strXML.replaceAll("[\\x00-\\x1f\\x7f]", ""));
 		
 			List<Element> xmlHeader = doc.selectNodes("//MS_HEADER");
 			Iterator<Element> itMsHeader = xmlHeader.iterator();
