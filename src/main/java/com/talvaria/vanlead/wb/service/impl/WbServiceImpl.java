@@ -3843,9 +3843,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			}
 			IMESWMStock stock = getStockByBarCode(barcode, null);
 			if (stock == null) {
-				MESWMStockFilter rfidFilter = new MESWMStockFilter();
-				rfidFilter.forRfid1noEqualTo(barcode);
-				List<IMESWMStock> stocks = rfidFilter.getFilteredObjects();
+				List<IMESWMStock> stocks = getWlStockByGzBarCodeOrGzRfid(barcode);
 				stock = stocks.isEmpty() ? null : stocks.get(0);
 			}
 			if (stock == null) {

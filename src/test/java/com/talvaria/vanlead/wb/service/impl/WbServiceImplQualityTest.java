@@ -98,11 +98,15 @@ public class WbServiceImplQualityTest {
 
 	@Test
 	public void rawMaterialInspectionFoundByRfidSetsTheQualityStatus() throws Exception {
-		stock(p + "M1", "MATERIAL", null, null, p + "RF1");
+		// 原材料在载具上：载具（TOOL）的RFID1记在原材料的rfid_barcode上
+		stock(p + "C4", "TOOL", null, null, p + "RF1");
+		stock(p + "M1", "MATERIAL", null, null, null);
+		StandInDb.update("UPDATE AT_WM_STOCK SET RFID_BARCODE_S = ? WHERE BARCODE_S = ?", p + "RF1", p + "M1");
 
 		List<ItemList> items = Arrays.asList(item("VISCOSITY", "40", "60", "65"), item("HARDNESS", "50", "70", "61"));
 		assertTrue(service.materialInspectionByRfid("qc", p + "RF1", "1", "S", "WH", "CK", "25", "1", items).getBody().isSuccess());
 		assertEquals("90", value("SELECT QUALITY_STATUS_S FROM AT_WM_STOCK WHERE BARCODE_S = ?", p + "M1"));
+		assertEquals("10", value("SELECT QUALITY_STATUS_S FROM AT_WM_STOCK WHERE BARCODE_S = ?", p + "C4"));
 		assertEquals("20,10", value("SELECT LISTAGG(t.RESULT_S, ',') WITHIN GROUP (ORDER BY t.ATR_KEY) FROM AT_PM_INSPECTION_ITEM t"
 				+ " JOIN AT_PM_INSPECTION i ON i.ATR_KEY = t.INSPECTION_64 WHERE i.BARCODE_S = ?", p + "M1"));
 	}
@@ -131,13 +135,13 @@ public class WbServiceImplQualityTest {
 
 	@Test
 	public void mistakesAreRefusedAndNothingIsWritten() throws Exception {
-		stock(p + "T4", "MATERIAL", "A", "10", p + "RF4");
+		stock(p + "T4", "MATERIAL", "A", "10", null);
 		plan(p + "P4");
 		part();
 
 		assertRefused("只能为1（合格）、2（不合格）或3（待定）", service.saveFinalInspectionResult("qc", p + "T4", null, null, null, null, null, null, "0", "7").getHeader());
 		assertRefused("没有终检结果，不能撤销", service.saveFinalInspectionResult("qc", p + "T4", null, null, null, null, null, null, "1", null).getHeader());
-		assertRefused("不是数字", service.materialInspectionByRfid("qc", p + "RF4", "1", null, null, null, null, null,
+		assertRefused("不是数字", service.materialInspectionByRfid("qc", p + "T4", "1", null, null, null, null, null,
 				Arrays.asList(item("ASH", null, "1", "abc"))).getHeader());
 		assertRefused("等级已是（A）", service.changeTireGrade("qc", p + "T4", "A", null).getHeader());
 		assertRefused("格式应为yyyy-MM-dd HH:mm:ss", service.tireInformationReplenishForming("qc", p + "T4", p + "P4", "op", "06.05.2024", null).getHeader());
