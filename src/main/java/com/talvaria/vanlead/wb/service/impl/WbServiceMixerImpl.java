@@ -1638,9 +1638,8 @@ public class WbServiceMixerImpl extends UserService implements
 			response.setBody(body);
 		} catch (Exception e) {
 			header.setResult("FAIL");
-			// The message is re-encoded from GBK bytes and decoded as UTF-8 before being returned.
-			header.setErrorMessage(new String(e.getMessage().getBytes("GBK"),
-					"UTF-8"));
+			// The message is returned as it is.
+			header.setErrorMessage(e.getMessage());
 			response.setHeader(header);
 
 			// 接口操作失败时记录
