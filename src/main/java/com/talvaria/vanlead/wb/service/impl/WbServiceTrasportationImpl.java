@@ -1095,13 +1095,12 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
                 String d_lot09 = arr[13];
                 String d_qty_package = arr[14];
                 String lots = arr[15];
-                // Each LOT token repeats the same lookup and update for the D_LOT row. Every
-                // iteration adds D_QTY again and writes another record, so three lots add 3 ×
-                // D_QTY.
+                // Each LOT token is looked up and updated as its own stock row, and each gets
+                // its own record.
                 String[] arrLot = StringUtils.split(lots, ",");
                 Object[] arrPart = getPartClass(functions, d_itemcode);
                 for (String barcode : arrLot) {
-                    ATRow atrow = (ATRow) rowExist(functions, "WM_Stock", "barcode", d_lot);
+                    ATRow atrow = (ATRow) rowExist(functions, "WM_Stock", "barcode", barcode);
                     if (atrow == null) {
                         atrow = functions.createATHandler("WM_Stock").createATRow();
                         atrow.setValue("part_number", d_itemcode);
@@ -1110,9 +1109,9 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
                         atrow.setValue("init_qty", d_qty);
                         atrow.setValue("current_qty", d_qty);
                         atrow.setValue("grade", d_lot1);
-                        // New rows take D_LOT03 as their barcode, while the lookup above searches
-                        // by D_LOT. The two fields must match for a repeat to find its row.
-                        atrow.setValue("barcode", d_lot03); // 条码
+                        // New rows take the LOT token as their barcode, the same value the lookup
+                        // above searches by, so a repeat finds its row.
+                        atrow.setValue("barcode", barcode); // 条码
                         // Quality status is taken from D_LOT08 as given. Nothing in this path
                         // validates it.
                         atrow.setValue("quality_status", d_lot08);//condition--quality_status
@@ -2754,8 +2753,8 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
                     // The stock is zeroed outright instead of subtracting D_QTY, so a barcode is
                     // treated as a single unit that leaves completely.
                     stock.setCurrentqty(BigDecimal.ZERO);
-                    // The result of Save is not checked, so a failed stock save does not trigger
-                    // the rollback. Only a failed record save does.
+                    // A failed Save throws, so the catch below rolls back; a failed record save
+                    // rolls back too.
                     stock.Save(functions.getDBTime(), "Add the record", null);
                     //成品销售、调拨、实验室出库记录表
                     ATRow record = functions.createATHandler("WM_Stock_Oper_Record").createATRow();
@@ -2829,7 +2828,7 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
                 String stockArea = getTireStockArea(stock.getArealocaname());
                 stock.setArealocaname(stockArea);
                 stock.setCurrentqty(BigDecimal.ZERO);
-                // As in type 115, the Save result is not inspected.
+                // As in type 115, a failed Save throws and the catch rolls back.
                 stock.Save(functions.getDBTime(), "Add the record", null);
                 //成品报废出库记录表
                 ATRow record = functions.createATHandler("WM_Stock_Oper_Record").createATRow();

@@ -260,6 +260,14 @@ public class WbServiceTrasportationImplTest {
 	}
 
 	@Test
+	public void tyrePurchaseLineStocksEachTyreOfItsLots() throws Exception {
+		String receipt = tyre("110", p + "TP", "6901A", p + "T1").replace("</LOT></LOTS>", "</LOT><LOT>" + p + "T2</LOT></LOTS>");
+		assertAccepted(service.stockTireReceive(xml(receipt)));
+		assertEquals("1", stock(p + "T1"));
+		assertEquals("1", stock(p + "T2"));
+	}
+
+	@Test
 	public void tyreSaleClosesEachTyreOfItsLotsAndScrapClosesItsTyre() throws Exception {
 		assertAccepted(service.stockTireReceive(xml(tyre("110", p + "TP", "6901A", p + "T1"), tyre("110", p + "TP", "6901A", p + "T2"),
 				tyre("110", p + "TP", "6901A", p + "T3"))));
