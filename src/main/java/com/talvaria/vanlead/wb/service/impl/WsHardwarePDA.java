@@ -222,8 +222,7 @@ public class WsHardwarePDA implements IWsHardwarePDA{
 				throw new Exception("入库数量必须大于0\t。");
 			}
 			// This first check only compares one request with the whole received quantity; the
-			// running total is checked further down, and only when a stock row already exists for
-			// this batch and location.
+			// running total is checked further down.
 			if(factQty.compareTo(task.getFactqty())>0) {
 				throw new Exception("入库数量（"+factQty+"）大于单据来料数量（"+task.getFactqty()+"），不允许入库。请核查！");
 			}
@@ -267,6 +266,10 @@ public class WsHardwarePDA implements IWsHardwarePDA{
 			// With no stock at this batch and location, a new stock row is made holding the whole
 			// factQty; otherwise the existing row is increased below.
 			if(listStock.isEmpty()) {
+				BigDecimal finishQty = (task.getFinishqty()==null)?(new BigDecimal(0)):task.getFinishqty();
+				if(finishQty.add(factQty).compareTo(task.getFactqty()) > 0) {
+					throw new Exception("当前数量（"+finishQty+"+"+factQty+"="+(finishQty.add(factQty))+"）大于单据来料上数量（"+task.getFactqty()+"），不允许入库操作。请核查！");
+				}
 				MESWMStock stock = new MESWMStock();
 				String strBarCode = createBarcode();
 				stock.setBarcode(strBarCode);
@@ -1176,12 +1179,12 @@ public class WsHardwarePDA implements IWsHardwarePDA{
     		}else {
     			IMESWMStock stockUpdate = wlstocks1.get(0);
     			BigDecimal cq = stockUpdate.getCurrentqty();
-    			// An existing target row is increased; the task then records the target's new
-    			// total, not the moved amount. For example 30 on hand plus 20 moved gives 50.
+    			// An existing target row is increased; the task then records the moved amount.
+    			// For example 30 on hand plus 20 moved gives 50.
     			BigDecimal currentQty2 = cq.add(fQty);
     			stockUpdate.setCurrentqty(currentQty2);
     			stockUpdate.Save(functions.getDBTime(), "Add the record:",null);
-    			orderTaskNew.setFactqty(currentQty2);
+    			orderTaskNew.setFactqty(fQty);
     			MESWMStockOperRecord stockUpdateOperRecord = new MESWMStockOperRecord();
     			stockUpdateOperRecord.setStock64(stockUpdate);
     			stockUpdateOperRecord.setClientip(clientIp);

@@ -131,6 +131,8 @@ public class WsHardwarePDATest {
 		stored("A1", "B1", 35);
 		assertEquals("当前数量（35+10=45）大于单据来料上数量（40），不允许入库操作。请核查！",
 				refusal(pda.inventoryInForWujin(IP, p + "A1", p + "B1", new BigDecimal(10), "amy").getHeader()));
+		assertEquals("当前数量（35+10=45）大于单据来料上数量（40），不允许入库操作。请核查！",
+				refusal(pda.inventoryInForWujin(IP, p + "A2", p + "B1", new BigDecimal(10), "amy").getHeader()));
 		assertEquals("库位（" + p + "R1）所属库区（" + p + "RA）不是五金库区。",
 				refusal(pda.inventoryInForWujin(IP, p + "R1", p + "B2", new BigDecimal(10), "amy").getHeader()));
 		assertEquals("入库数量必须大于0\t。", refusal(pda.inventoryInForWujin(IP, p + "A2", p + "B2", BigDecimal.ZERO, "amy").getHeader()));
@@ -223,6 +225,7 @@ public class WsHardwarePDATest {
 		assertNull(refusal(pda.inventoryMoveForWujin(IP, p + "B1", p + "A1", p + "A2", 1.5, "amy").getHeader()));
 		assertEquals("6.5", qty(p + "B1", p + "A1"));
 		assertEquals("3.5", qty(p + "B1", p + "A2"));
+		assertEquals("3.5", row("select sum(fact_qty_d) from at_wm_order_task where trans_type_s = 'MATERIALMOVE' and batch_no_s = '" + p + "B1'")[0]);
 		assertEquals(p + "WJ", row("select part_class_name_s from at_wm_stock where batch_no_s = '" + p + "B1' and storage_loca_name_s = '" + p + "A2'")[0]);
 	}
 
