@@ -832,7 +832,6 @@ public class WsMould extends UserService implements IWsMould {
 				Vector<ATRow> pallet = palletFilterChange.exec();
 				if (!pallet.isEmpty()) {
 					ATRow atrow = pallet.firstElement();
-					atrow.getValue("rfid_barcode").toString();
 					// Clearing rfid_barcode releases the pallet binding made in
 					// setMouldAndPalletRelation.
 					atrow.setValue("rfid_barcode", "");
@@ -881,7 +880,6 @@ public class WsMould extends UserService implements IWsMould {
 				Vector<ATRow> mjstock = filterChange.exec();
 				if (!mjstock.isEmpty()) {
 					atrow = mjstock.firstElement();
-					atrow.getValue("rfid_barcode").toString();
 					atrow.setValue("rfid_barcode", "");
 					// Stock status 40 is written together with the pallet unbinding for a mould
 					// going into maintenance. changeMaterialSttatus is where a later status is

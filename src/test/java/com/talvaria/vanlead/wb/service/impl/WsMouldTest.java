@@ -189,6 +189,13 @@ public class WsMouldTest {
 	}
 
 	@Test
+	public void receivingAMouldThatWasNeverBoundToAPallet() throws Exception {
+		ok(mould.ReceiveMaterial("op01", p + "IO", p + "M001", "10"));
+		ok(mould.ReceiveMaterial("op01", p + "MO", p + "H001", "20"));
+		assertEquals("40", value("SELECT STATUS_S FROM AT_MJ_STOCK WHERE BARCODE_S = ?", p + "H001"));
+	}
+
+	@Test
 	public void assemblyMountingAndDisassembly() throws Exception {
 		ok(mould.startAssemblyMould("op01", p + "IO"));
 		ok(mould.endAssemblyMould("op01", p + "IO"));
