@@ -372,7 +372,7 @@ public class WsShow  implements IWsShow{
         				// Runs against stock whose quality status is not '30'. The result is
         				// written into the same Knjcl field as the query above, so this value is
         				// what the response carries.
-        				sqlquery.append("select sum(quality_status_s) from at_wm_stock");
+        				sqlquery.append("select sum(current_qty_d) from at_wm_stock");
         				sqlquery.append(" where part_number_s ='"+String.valueOf(obj[4])+"' and quality_status_s !='30'"+" and current_qty_d is not null");
         				objects1 = functions.getArrayDataFromActive(sqlquery.toString());
         				 Object objectBhgJC = objects1.get(0);

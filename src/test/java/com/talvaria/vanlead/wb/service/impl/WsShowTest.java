@@ -97,6 +97,18 @@ public class WsShowTest {
 	}
 
 	@Test
+	public void partAreaStatisticSumsTheQuantityNotPassed() throws Exception {
+		equipment(p + "TM", "三复合胎面生产线", "三复合胎面线", null);
+		part(p + "-TREAD", "胎面", "TM-" + p);
+		plan(p + "P1", p + "TM", p + "-TREAD", 120, 37);
+		for (String[] row : new String[][] { { "B1", "20", "10" }, { "B2", "30", "15.5" } }) {
+			sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, PART_NUMBER_S, QUALITY_STATUS_S, CURRENT_QTY_D) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, ?, ?)",
+					p + row[0], p + "-TREAD", row[1], new java.math.BigDecimal(row[2]));
+		}
+		has(row("partAreaStatistic", "PartAreaCarryingBean", p + "TM"), ">10</knjcl>");
+	}
+
+	@Test
 	public void cutterProgressWithStockOfThePartCode() throws Exception {
 		equipment(p + "CD1", "90°裁断机", "1号裁断", "EQPSTOP");
 		equipment(p + "CD2", "90°裁断机", "2号裁断", null);
