@@ -215,8 +215,9 @@ public class WsSinoInforMasterData extends UserService implements IWsSinoInforMa
 		getWsConfiguration();
 	}
 	public WsSinoInforMasterData(Environment environment) {
-		// The given environment goes only to PCContext. The field stays null, so
-		// getWsConfiguration still gets a null environment.
+		// The given environment goes to PCContext and to the field, so
+		// getWsConfiguration gets the given environment.
+		this.environment = environment;
 		PCContext.setEnvironment(environment);
 		if (functionsLib==null) {
 			functionsLib = PCContext.getFunctions();
