@@ -87,7 +87,7 @@ class ErrorFile {
 		htmlBuffer.append("<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">");
 		htmlBuffer.append("<html xmlns=\"http://www.w3.org/1999/xhtml\">");
 		htmlBuffer.append("<head>");
-		htmlBuffer.append("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=uft-8\" />");
+		htmlBuffer.append("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />");
 		htmlBuffer.append("<title>工艺卡显示</title>");
 		htmlBuffer.append("<style type=\"text/css\">");
 		htmlBuffer.append("\tdiv{");
@@ -115,9 +115,8 @@ class ErrorFile {
 		
 		
 		try (FileOutputStream fos=new FileOutputStream(this.getErrFile())) {
-			// getBytes() uses the platform default charset, which need not match the charset named
-			// in the meta tag.
-			fos.write(htmlBuffer.toString().getBytes());
+			// The bytes are encoded as UTF-8, matching the charset named in the meta tag.
+			fos.write(htmlBuffer.toString().getBytes("UTF-8"));
 			fos.flush();
 		} catch (FileNotFoundException e) {
 			LogService.logError(e);
