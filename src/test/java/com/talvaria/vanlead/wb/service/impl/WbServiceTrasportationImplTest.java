@@ -260,6 +260,14 @@ public class WbServiceTrasportationImplTest {
 	}
 
 	@Test
+	public void tyrePurchaseLineStocksEachTyreOfItsLots() throws Exception {
+		String receipt = tyre("110", p + "TP", "6901A", p + "T1").replace("</LOT></LOTS>", "</LOT><LOT>" + p + "T2</LOT></LOTS>");
+		assertAccepted(service.stockTireReceive(xml(receipt)));
+		assertEquals("1", stock(p + "T1"));
+		assertEquals("1", stock(p + "T2"));
+	}
+
+	@Test
 	public void tyreSaleClosesEachTyreOfItsLotsAndScrapClosesItsTyre() throws Exception {
 		assertAccepted(service.stockTireReceive(xml(tyre("110", p + "TP", "6901A", p + "T1"), tyre("110", p + "TP", "6901A", p + "T2"),
 				tyre("110", p + "TP", "6901A", p + "T3"))));
@@ -308,6 +316,14 @@ public class WbServiceTrasportationImplTest {
 		assertArrayEquals(new String[] { "HARDWARE", "Bearings", p }, row(classes + "'" + p + "-1'"));
 		assertArrayEquals(new String[] { "HARDWARE", "Bolts", p }, row(classes + "'" + p + "-2'"));
 		assertArrayEquals(new String[] { "HARDWARE", p, null }, row(classes + "'" + p + "'"));
+	}
+
+	@Test
+	public void aStoredMaterialTypeWithoutDescriptionTakesTheChineseName() throws Exception {
+		sql("INSERT INTO PART_CLASS (PART_CLASS_NAME, CATEGORY) VALUES (?, 'HARDWARE')", p);
+		assertAccepted(service.receiveMaterialTypeInfo("<bill><MS_FILENAME>MT2</MS_FILENAME><MS_MATERIAL_CATEGORY>HARDWARE</MS_MATERIAL_CATEGORY>"
+				+ "<entry><HD_ITEMCODE>" + p + "</HD_ITEMCODE><HD_ITEMNAME>轴承</HD_ITEMNAME></entry></bill>"));
+		assertEquals("轴承", row("select description from part_class where part_class_name = '" + p + "'")[0]);
 	}
 
 	@Test
@@ -369,5 +385,15 @@ public class WbServiceTrasportationImplTest {
 		assertAccepted(service.MES_TireOutlets(outlet));
 		assertEquals("20", row("select stock_status_s from at_mes_tire_inlets_contents where d_tirebarcode_s = '" + p + "F1'")[0]);
 		assertEquals("条码为（" + p + "F1）的轮胎当前不是在库状态（20）", assertRefused(service.MES_TireOutlets(outlet)));
+	}
+
+	@Test
+	public void aTyreInletKeepsItsChineseItemName() throws Exception {
+		sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, PART_NUMBER_S, PART_CLASS_NAME_S) VALUES (?, ?, '6901A', '大胎产品')", StandInDb.nextKey(), p + "F1");
+		assertAccepted(service.MES_TireInlets("<XML><MS_HEADER><MS_SENDER>SINOTRANS</MS_SENDER><MS_FILEFUNCTION>ADD</MS_FILEFUNCTION></MS_HEADER>"
+				+ "<RQ_Task><RQ_GUID>" + p + "</RQ_GUID><RQ_CarrierID>HQHHJ00001</RQ_CarrierID><RQ_CountNum>1</RQ_CountNum>"
+				+ "<RQ_ItemCode>6901000</RQ_ItemCode><RQ_ItemName>轿车胎</RQ_ItemName></RQ_Task>"
+				+ "<CONTENTLIST><DETAIL><D_TireBarcode>" + p + "F1</D_TireBarcode></DETAIL></CONTENTLIST></XML>"));
+		assertEquals("轿车胎", row("select rq_itemname_s from at_mes_tire_inlets where rq_guid_s = '" + p + "'")[0]);
 	}
 }
