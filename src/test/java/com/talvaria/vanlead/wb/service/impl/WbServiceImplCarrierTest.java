@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * IWbService（issue 7）：带束区AGV领料、Infor交接、载具与物料的绑定与查询
+ * IWbService：带束区AGV领料、Infor交接、载具与物料的绑定与查询
  */
 public class WbServiceImplCarrierTest {
 

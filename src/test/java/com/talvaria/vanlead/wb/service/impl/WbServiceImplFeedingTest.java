@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * IWbService（issue 7）：投料防错、气力输送关联物料、安灯与硫化机锁定
+ * IWbService：投料防错、气力输送关联物料、安灯与硫化机锁定
  */
 public class WbServiceImplFeedingTest {
 

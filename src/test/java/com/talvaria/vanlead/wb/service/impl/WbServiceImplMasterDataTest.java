@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * 主数据查询（IWbService G12）：代码、区域、设备、班组、物料、参数、生产计划
+ * 主数据查询（IWbService）：代码、区域、设备、班组、物料、参数、生产计划
  */
 public class WbServiceImplMasterDataTest {
 

@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * 轮胎检验与质量、原材料检验（IWbService G10/G11）：在替身数据库中准备轮胎、载具、计划，直接调用WbServiceImpl
+ * 轮胎检验与质量、原材料检验（IWbService）：在替身数据库中准备轮胎、载具、计划，直接调用WbServiceImpl
  */
 public class WbServiceImplQualityTest {
 

@@ -27,7 +27,7 @@ import java.util.regex.Pattern;
 import org.junit.Test;
 
 /**
- * IWbService（issue 6）：登录、工装RFID、入库、库位/盘点/倒架/移库、出库、退库，经SOAP调用（列表参数的直接调用实现类）
+ * IWbService：登录、工装RFID、入库、库位/盘点/倒架/移库、出库、退库，经SOAP调用（列表参数的直接调用实现类）
  */
 public class WbServiceImplWarehouseTest {
 
