@@ -21,7 +21,7 @@ public class EdiTransferServiceClientTest {
 		HttpServer server = OutsideSystems.serve(0, new String[] { "/wanli/SinoWebservice" }, new SoapStandIn[] { sinotrans });
 		try {
 			System.setProperty("sinotrans.wanli.url", "http://localhost:" + server.getAddress().getPort() + "/wanli/SinoWebservice");
-			String xml = "<XML><MS_HEADER><MS_FILENAME>P11E-" + System.nanoTime() + "</MS_FILENAME></MS_HEADER></XML>";
+			String xml = "<XML><MS_HEADER><MS_FILENAME>EDI-" + System.nanoTime() + "</MS_FILENAME></MS_HEADER></XML>";
 
 			String answer = new EdiTransferServiceClient().getEdiTransferPort().mesTirenumbersDJJDStock(3, xml);
 

@@ -25,7 +25,7 @@ public class RAClientTest {
 	private static String sinotrans;
 	private static final String EASURL = "http://localhost/ormrpc/services/EASLogin";
 	private final RAClient client = new RAClient();
-	private final String p = "P11R" + System.nanoTime();
+	private final String p = "EASR" + System.nanoTime();
 
 	@BeforeClass
 	public static void startStandIns() throws Exception {

@@ -31,7 +31,7 @@ public class WbServiceImplFeedingTest {
 	private static final String PATH = "/webService/IWbService";
 
 	/** 每个测试自己的编码前缀 */
-	private final String p = "T7" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+	private final String p = "FD" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
 
 	private final WbServiceImpl wbs = new WbServiceImpl();
 

@@ -35,7 +35,7 @@ public class WbServiceImplWarehouseTest {
 	private static final String PATH = "/webService/IWbService";
 
 	/** 每个测试自己的条码、库位等前缀 */
-	private final String p = "T6" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+	private final String p = "WH" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
 
 	private static String call(String op, String... params) throws Exception {
 		return SoapServer.call(PATH, NS, op, params);

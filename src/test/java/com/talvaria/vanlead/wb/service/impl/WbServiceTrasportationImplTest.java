@@ -24,7 +24,7 @@ import org.junit.Test;
 public class WbServiceTrasportationImplTest {
 
 	/** 每个测试自己的编号前缀 */
-	private final String p = "T5" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+	private final String p = "TR" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
 
 	private final WbServiceTrasportationImpl service = new WbServiceTrasportationImpl();
 

@@ -31,7 +31,7 @@ public class WsHardwarePDATest {
 	private static final String IP = "10.0.0.5";
 
 	/** 每个测试自己的编号前缀：物料、批次、库位、单据都以它开头 */
-	private final String p = "T5" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
+	private final String p = "HW" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
 
 	private WsHardwarePDA pda;
 

@@ -25,7 +25,7 @@ public class WsSinoInforMasterDataTest {
 
 	private static final SinotransStandIn SINOTRANS = new SinotransStandIn(SinotransStandIn.SINOTRANS_NS);
 	private static HttpServer server;
-	private final String p = "P11T" + System.nanoTime() + "-";
+	private final String p = "SINO" + System.nanoTime() + "-";
 
 	@BeforeClass
 	public static void startSinotrans() throws Exception {
