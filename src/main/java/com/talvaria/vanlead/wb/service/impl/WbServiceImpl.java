@@ -277,7 +277,7 @@ import java.util.Comparator;
 public class WbServiceImpl extends UserService implements IWbService {
 	protected Functions functionsLib = getFunctions();
 
-	// ---- helpers the sibling services call (issue 6) ----
+	// ---- helpers the sibling services call ----
 	protected WmTransactionLogService LogService = new WmTransactionLogService();
 
 	/**
@@ -388,7 +388,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(time.getCalendar().getTime());
 	}
 
-	// ---- G1 (issue 6) ----
+	// ---- login ----
 	@Override
 	public UserLoginResponse login(String userName, String password) throws Exception {
 		UserLoginResponse response = new UserLoginResponse();
@@ -424,7 +424,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G2 (issue 6) ----
+	// ---- stock in ----
 	/**
 	 * 查询入库任务：入库任务即未入库（10）或已锁定（15）的库存。扫描物料条码时返回该物料所在批次的任务，
 	 * 找不到该条码的物料时按批次号查找
@@ -702,7 +702,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G3 (issue 6) ----
+	// ---- locations, stock taking and transfers ----
 	/**
 	 * 库位上的物料：barCode为库位，返回该库位上数量大于0的库存
 	 */
@@ -1154,7 +1154,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G4 (issue 6) ----
+	// ---- stock out ----
 	/**
 	 * 出库任务：扫描物料（条码）所对应物料号的未完成申领单（PM_Material_Request 状态10新建、15已锁定）
 	 */
@@ -1456,7 +1456,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G5 (issue 6) ----
+	// ---- returns to the warehouse ----
 	@Override
 	public ReturnWarehouseRequestResponse returnWarehouseRequest(String userName, String barcode,String locationCode,String receiveMaterialNumber,String quantity, String remark) throws Exception {
 		ReturnWarehouseRequestResponse response = new ReturnWarehouseRequestResponse();
@@ -1783,7 +1783,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		LogService.logErrorToDB(e.getMessage(), functionsLib.getDBTime(), this.getClass().getName(), trxName);
 	}
 
-	// ---- G6 (issue 7) ----
+	// ---- belt-area AGV material requests ----
 	/**
 	 * 胶料大厅指定出口：区域内最早的未完成AGV任务（MIX_AGVTASK）的出口
 	 */
@@ -1983,7 +1983,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G7 (issue 7) ----
+	// ---- handover to the Infor warehouse ----
 	/**
 	 * 下线物料交Infor仓库：写交接单（WM_Stock_Note，单号即Infor回传的RQ_GUID）及明细，物料记重量、载具、计划
 	 */
@@ -2033,7 +2033,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G8 (issue 7) ----
+	// ---- material and carrier binding ----
 	/**
 	 * 根据卡号（载具RFID）关联物料的老料盒号：卡上物料记托盘（料盒）号
 	 */
@@ -2481,7 +2481,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G9 (issue 7) ----
+	// ---- feeding checks, andon and curing machine lock ----
 	/**
 	 * 硫化安灯亮灯检测：记下设备的料门（安灯）状态（PM_EQP_Record）
 	 */
@@ -3175,7 +3175,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		}
 	}
 
-	// ---- G10 (issue 8) ----
+	// ---- tyre inspection and quality ----
 	/**
 	 * 胎胚抽检结果保存：按生产计划登记一条抽检记录（PM_Inspection，类型TPCJ），抽检规则取自BAS_Spray_Rule
 	 */
@@ -3814,7 +3814,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G11 (issue 8) ----
+	// ---- raw-material inspection ----
 	/**
 	 * 原材料检验：按条码（或RFID）找到原材料库存，登记检验记录（PM_Inspection，类型YCL）及检验项目（PM_Inspection_Item），
 	 * 检验值按上下限判定，全部合格且自判合格时质量状态改为30（合格），否则改为90（不合格）
@@ -3953,7 +3953,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G12 (issue 8) ----
+	// ---- master data ----
 	/**
 	 * 按代码类型查询代码（BAS_Code_Type → BAS_Code_Type_Relation → BAS_Code），groupCode非空时只取该责任单位的代码
 	 */
@@ -4399,7 +4399,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G10–G12 helpers (issue 8) ----
+	// ---- quality helpers ----
 	// 检验类型（PM_Inspection.inspection_type）
 	private static final String QM_INSPECTION_SAMPLING = "TPCJ";// 胎胚抽检
 	private static final String QM_INSPECTION_ZONGHE = "ZH";// 综合判定
@@ -4422,7 +4422,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 	private static final String QM_OPER_TYPE_CHANGE = "11";
 	private static final String QM_OPER_TYPE_INSPECTION = "37";
 
-	// 质量模块日志服务（G10–G12）
+	// 质量模块日志服务
 	protected QmTransactionLogService qmLogService = new QmTransactionLogService();
 
 	private IMESPMProductionPlan qmPlanByName(String planName) throws DatasweepException {
@@ -4677,7 +4677,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return equipments;
 	}
 
-	// ---- G13 (issue 9) ----
+	// ---- capsules ----
 	/**
 	 * 新建胶囊：胶囊（条码accessCode）新建在货架rackCode上（在库、可用），记新建日志
 	 */
@@ -4826,7 +4826,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G14 (issue 9) ----
+	// ---- building drums ----
 	/**
 	 * 新建成型鼓：类型取物料所属的成型鼓类型，规格取物料UDA material_spec；新建在货架上（在库、可用）
 	 */
@@ -4968,7 +4968,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G15 (issue 9) ----
+	// ---- die plates ----
 	/**
 	 * 口型板入库：库位须与口型板匹配（toolsMatchWithLocation）；capsuleBarcode 为所在载具；
 	 * 没有口型板拆卸接口，在线的口型板入库即从设备上拆下
@@ -5045,7 +5045,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		return response;
 	}
 
-	// ---- G16 (issue 9) ----
+	// ---- mould binding and tool queries ----
 	/**
 	 * 设备与模具绑定：模具套mouldCode的各模具（barcodes，逗号分隔，MJ_STOCK）预约到设备eqpCode（PM_Mould_Reserve），
 	 * 产品取设备计划planCode的产品，Type 记为安装状态
