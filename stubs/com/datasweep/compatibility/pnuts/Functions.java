@@ -7,51 +7,51 @@ package com.datasweep.compatibility.pnuts;
 import com.datasweep.compatibility.client.*;
 
 public interface Functions {
-	ATHandler createATHandler(String a0);
+	ATHandler createATHandler(String definition);
 
-	ATRowFilter createATRowFilter(String a0);
+	ATRowFilter createATRowFilter(String definition);
 
 	EquipmentClassFilter createEquipmentClassFilter();
 
 	Part createPart();
 
-	PartClass createPartClass(String a0);
+	PartClass createPartClass(String name);
 
 	PartClassFilter createPartClassFilter();
 
-	Response createResponseObject(Object a0);
+	Response createResponseObject(Object result);
 
 	StationFilter createStationFilter();
 
-	void executeStatements(String[] a0);
+	void executeStatements(String[] statements);
 
-	Application getApplication(String a0);
+	Application getApplication(String name);
 
-	java.util.Vector getArrayDataFromActive(String a0);
+	java.util.Vector getArrayDataFromActive(String sql);
 
 	User getCurrentUser();
 
 	com.datasweep.compatibility.ui.Time getDBTime();
 
-	Equipment getEquipmentByName(String a0);
+	Equipment getEquipmentByName(String name);
 
-	EquipmentClass getEquipmentClassByName(String a0);
+	EquipmentClass getEquipmentClassByName(String name);
 
-	DsList getList(String a0);
+	DsList getList(String name);
 
-	Part getPart(String a0);
+	Part getPart(String number);
 
-	Part getPart(String a0, String a1);
+	Part getPart(String number, String revision);
 
-	PartClass getPartClassByName(String a0);
+	PartClass getPartClassByName(String name);
 
-	ProcessBillOfMaterials getProcessBom(String a0, String a1);
+	ProcessBillOfMaterials getProcessBom(String name, String revision);
 
-	Object getProperty(String a0);
+	Object getProperty(String name);
 
-	void setProperty(String a0, Object a1);
+	void setProperty(String name, Object value);
 
-	Object subroutine(String a0, Object... a1);
+	Object subroutine(String name, Object... args);
 
-	void dialogOk(String a0, String a1);
+	void dialogOk(String title, String message);
 }
