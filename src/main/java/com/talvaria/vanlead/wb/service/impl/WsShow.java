@@ -796,11 +796,11 @@ public class WsShow  implements IWsShow{
             			}else{
             				jhsl2 = str[6];
             			}
-        				double aa = Double.parseDouble(jhsl1);
-        				double bb = Double.parseDouble(jhsl2);
+        				double planQty1 = Double.parseDouble(jhsl1);
+        				double planQty2 = Double.parseDouble(jhsl2);
         				// String.valueOf on a double always keeps a decimal part. For example, 100
         				// + 80 is sent as "180.0".
-        				bean.setJhsl(String.valueOf((aa+bb)));
+        				bean.setJhsl(String.valueOf((planQty1+planQty2)));
         				
         				//计划物料
         				if(str[5]==null){
@@ -820,9 +820,9 @@ public class WsShow  implements IWsShow{
             			}else{
             				wcsl2 = str[7];
             			}
-        				double aaa = Double.parseDouble(wcsl);
-        				double bbb = Double.parseDouble(wcsl2);
-        				bean.setWcsl(String.valueOf((aaa+bbb)));
+        				double doneQty1 = Double.parseDouble(wcsl);
+        				double doneQty2 = Double.parseDouble(wcsl2);
+        				bean.setWcsl(String.valueOf((doneQty1+doneQty2)));
         				
         				if(str[10]==null){
             				bean.setCzr("");
@@ -832,8 +832,8 @@ public class WsShow  implements IWsShow{
         				
         				// The summed quantities are parsed back from their text form. For example,
         				// 95 finished of 180 planned gives 0.52777…, shown as "0.53".
-        				double a = Double.parseDouble(String.valueOf((aa+bb)));
-        				double b = Double.parseDouble(String.valueOf((aaa+bbb)));        			
+        				double a = Double.parseDouble(String.valueOf((planQty1+planQty2)));
+        				double b = Double.parseDouble(String.valueOf((doneQty1+doneQty2)));        			
         				double c = b/a;        				
         				BigDecimal bg = new BigDecimal(c);
         				c = bg.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
