@@ -114,8 +114,8 @@ public class EdiTransferServiceClient {
 	}
 
 	public EdiTransfer getEdiTransferLocalEndpoint(String address) {
-		EdiTransfer proxy = (EdiTransfer) (this
-				.getEdiTransferLocalEndpoint());
+		EdiTransfer proxy = this
+				.getEdiTransferLocalEndpoint();
 		// Changes the address only on this proxy; the registered endpoint keeps its original URL.
 		Client.getInstance(proxy).setUrl(address);
 		return (proxy);
@@ -127,7 +127,7 @@ public class EdiTransferServiceClient {
 	}
 
 	public EdiTransfer getEdiTransferPort(String address) {
-		EdiTransfer proxy = (EdiTransfer) (this.getEdiTransferPort());
+		EdiTransfer proxy = this.getEdiTransferPort();
 		Client.getInstance(proxy).setUrl(address);
 		return (proxy);
 	}

@@ -290,12 +290,12 @@ public class RAClient {
 
 		// 取最后一个RESULT节点和MESSAGE节点的值
 		for (Iterator<Element> it = xmlResult.iterator(); it.hasNext();) {
-			Element el = (Element) it.next();
+			Element el = it.next();
 			// Each pass overwrites the value, so only the last matching node counts.
 			resultValue = (String) el.getData();
 		}
 		for (Iterator<Element> it = xmlMessage.iterator(); it.hasNext();) {
-			Element el = (Element) it.next();
+			Element el = it.next();
 			messageValue = (String) el.getData();
 		}
 		return new Object[] { resultValue.equals("Y"),

@@ -826,7 +826,7 @@ public class PpService extends UserService implements IPpService {
 			definded = false;
 			for (IMESPPCraftOrder order : compsOrder) {
 				
-				MESPMBOMMaster compMaster =  (MESPMBOMMaster) comp.getBomMaster();
+				MESPMBOMMaster compMaster =  comp.getBomMaster();
 				if (!(compMaster instanceof MESPMBOMMaster)) {
 					System.out.println("compMaster is NOT instanceof MESPMBOMMaster.");
 					continue;
@@ -881,7 +881,7 @@ public class PpService extends UserService implements IPpService {
 			}
 			String prefix = new StringBuilder(prefixKind).append(prefixComp).toString();
 
-			List<IMESPMCraft> compCrafts = comp.getCrafts((String)MESPMBOM.BOM_TYPE_COMPONENT);
+			List<IMESPMCraft> compCrafts = comp.getCrafts(MESPMBOM.BOM_TYPE_COMPONENT);
 			String COM6_c_kd = "0";
 			for (IMESPMCraft craft : compCrafts) {
 				try
@@ -982,12 +982,12 @@ public class PpService extends UserService implements IPpService {
 			HSSFCell bomWeight = bomRow.getCell(5);
 
 			bomCell.setCellValue(new HSSFRichTextString((String) Null2Empty(raw.getRecipeRawName())));
-			bomWeight.setCellValue(new HSSFRichTextString((String) String.valueOf(Null2Empty(String.format("%.2f", raw.getRecipeRawSet())) )));
+			bomWeight.setCellValue(new HSSFRichTextString(String.valueOf(Null2Empty(String.format("%.2f", raw.getRecipeRawSet())) )));
 		}
 		// The total weight always goes to fixed row 12 (8 + 4), whatever the number of raws.
 		HSSFRow bomTotRow = sheet.getRow(bomDataRow + 4);
 		HSSFCell bomTotCell = bomTotRow.getCell(5);
-		bomTotCell.setCellValue(new HSSFRichTextString((String) String.valueOf(String.format("%.2f",neuList.getRecipeTotWeight()))));
+		bomTotCell.setCellValue(new HSSFRichTextString(String.valueOf(String.format("%.2f",neuList.getRecipeTotWeight()))));
 
 		//neuMixers
 		List<NeuMixer> neuMixerList = neuList.getNeuMixers(null);
@@ -1009,13 +1009,13 @@ public class PpService extends UserService implements IPpService {
 
 			stepCell.setCellValue(new HSSFRichTextString((String) Null2Empty(mixer.getRecipeMixerStep())));
 			// Splitting on "." drops any decimal part, e.g. "45.0" is written as "45".
-			timeCell.setCellValue(new HSSFRichTextString((String) String.valueOf(Null2Empty(mixer.getRecipeMixerTime())).split("\\.")[0]));
-			tempCell.setCellValue(new HSSFRichTextString((String) String.valueOf(Null2Empty(mixer.getRecipeMixerTemp())).split("\\.")[0]));
+			timeCell.setCellValue(new HSSFRichTextString(String.valueOf(Null2Empty(mixer.getRecipeMixerTime())).split("\\.")[0]));
+			tempCell.setCellValue(new HSSFRichTextString(String.valueOf(Null2Empty(mixer.getRecipeMixerTemp())).split("\\.")[0]));
 			engCell.setCellValue(new HSSFRichTextString((String)  String.valueOf(Null2Empty(mixer.getRecipeMixerEng())).split("\\.")[0]));
-			pressCell.setCellValue(new HSSFRichTextString((String) String.valueOf(Null2Empty(mixer.getRecipeMixerPress())).split("\\.")[0]));
-			speedCell.setCellValue(new HSSFRichTextString((String) String.valueOf(Null2Empty(mixer.getRecipeMixerSpeed())).split("\\.")[0]));
-			etimeCell.setCellValue(new HSSFRichTextString((String) String.valueOf(Null2Empty(mixer.getRecipeMixerETime())).split("\\.")[0]));
-			ctrlCell.setCellValue(new HSSFRichTextString((String) String.valueOf(Null2Empty(mixer.getRecipeMixerCtrol())).split("\\.")[0]));
+			pressCell.setCellValue(new HSSFRichTextString(String.valueOf(Null2Empty(mixer.getRecipeMixerPress())).split("\\.")[0]));
+			speedCell.setCellValue(new HSSFRichTextString(String.valueOf(Null2Empty(mixer.getRecipeMixerSpeed())).split("\\.")[0]));
+			etimeCell.setCellValue(new HSSFRichTextString(String.valueOf(Null2Empty(mixer.getRecipeMixerETime())).split("\\.")[0]));
+			ctrlCell.setCellValue(new HSSFRichTextString(String.valueOf(Null2Empty(mixer.getRecipeMixerCtrol())).split("\\.")[0]));
 		}
 		//neuSystems
 		List<NeuSystem> neuSysList = neuList.getNeuSystem(null);
@@ -1340,7 +1340,7 @@ public class PpService extends UserService implements IPpService {
 
 			MESPMCraft parameter = interBom.getCraft(MESPMBOM.BOM_TYPE_MASTER, "TP02_P_c_tpbmlhsgbsy");
 			if (parameter instanceof MESPMCraft) {
-				String ls_TP02_P_c_tpbmlhsgbsy = ((MESPMCraft) parameter).getParamvalue();
+				String ls_TP02_P_c_tpbmlhsgbsy = parameter.getParamvalue();
 				try {
 					excelHelper.setValue("TP02_P_c_tpbmlhsgbsy", ls_TP02_P_c_tpbmlhsgbsy);
 					debug("TP02_P_c_tpbmlhsgbsy = " + ls_TP02_P_c_tpbmlhsgbsy + " set value successfully.");

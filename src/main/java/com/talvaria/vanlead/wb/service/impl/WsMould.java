@@ -2273,7 +2273,7 @@ public class WsMould extends UserService implements IWsMould {
 						// For text items (type 1), the stored value is the first entry of the
 						// item's value list, not the item result.
 						if (itype.equals("1")) {
-							itemvalue = (String) arr.getItemValue().get(0);
+							itemvalue = arr.getItemValue().get(0);
 						}
 						String result = arr.getItemResultValue();
 						// Result "0" is stored as "20" (fail) and "1" as "10" (pass). Any other
