@@ -2345,8 +2345,7 @@ public class PpService extends UserService implements IPpService {
 		errFile.createFile();
 		// The returned URL points at the web path under error/ and uses only the file name, not
 		// the local directory.
-		String url = urlTemplate + "error/" + file.getName();
-		return url;
+		return urlTemplate + "error/" + file.getName();
 	}
 
 	

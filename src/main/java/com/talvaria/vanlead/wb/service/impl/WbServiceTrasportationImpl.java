@@ -788,8 +788,7 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
         String seqsql = "select seqRequestNo.nextval from dual";  //从dual取序列的下一个值
         List<Object> results = functions.getArrayDataFromActive(seqsql);
         // The sequence query always returns one row, and its first column is the next value.
-        Object objres = (Object) results.get(0);
-        Object[] objseq = (Object[])objres;
+        Object[] objseq = (Object[]) results.get(0);
         String seq =  String.valueOf( objseq[0]);
         String noteNo = new StringBuilder("QCA").append(requestno).append( StringHelper.padLeft(seq, 4,'0')).toString();  //序号不足4位左补0
         ATRow atrowNew = functions.createATHandler("WM_Stock_Note").createATRow();

@@ -201,8 +201,7 @@ public class WsSinoInforMasterData extends UserService implements IWsSinoInforMa
 		Calendar cal = Calendar.getInstance();
 		Date date = cal.getTime();
 		SimpleDateFormat sformatter = new SimpleDateFormat(mask);
-		String stringOfDate = sformatter.format(date);
-		return stringOfDate;
+		return sformatter.format(date);
 	}
 
 	public WsSinoInforMasterData() {
