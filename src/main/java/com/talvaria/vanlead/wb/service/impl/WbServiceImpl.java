@@ -575,7 +575,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 					stock.setStockstatus(IWbServiceMixer.STOCK_STOCK_STATUS_STORED);
 					stock.setReceivetime(functionsLib.getDBTime());
 					saveStock(stock, "确认入库：batchNo=" + bacthNo);
-					saveOperRecord(stock, "10", stock.getCurrentqty(), bacthNo, null, stock.getStoragelocaname(), null, userName, "确认入库完成");
+					saveOperRecord(stock, QM_OPER_TYPE_CREATE, stock.getCurrentqty(), bacthNo, null, stock.getStoragelocaname(), null, userName, "确认入库完成");
 				}
 				commitTrx(trxId);
 			} catch (Exception e) {
@@ -638,7 +638,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 				stock.setReceivetime(functionsLib.getDBTime());
 				stock.setClientname(userName);
 				saveStock(stock, "入库：barCode=" + barCode);
-				saveOperRecord(stock, "10", stock.getCurrentqty(), taskNo, null, stock.getStoragelocaname(), null, userName, "入库");
+				saveOperRecord(stock, QM_OPER_TYPE_CREATE, stock.getCurrentqty(), taskNo, null, stock.getStoragelocaname(), null, userName, "入库");
 				commitTrx(trxId);
 			} catch (Exception e) {
 				UserTransactionHelper.rollbackUserTransaction(trxId);
@@ -1556,7 +1556,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			stock.setReceivetime(functionsLib.getDBTime());
 			stock.setClientname(userName);
 			saveStock(stock, "退库：barcode=" + barcode);
-			saveOperRecord(stock, "10", qty, receiveMaterialNumber, from, location.getLocation(), null, userName,
+			saveOperRecord(stock, QM_OPER_TYPE_CREATE, qty, receiveMaterialNumber, from, location.getLocation(), null, userName,
 					StringUtils.isBlank(remark) ? "生产退料入库" : remark);
 			commitTrx(trxId);
 		} catch (Exception e) {
@@ -3024,7 +3024,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 			stock.setBatchno(getBatchno(eqpCode, now));
 		}
 		saveWb(stock.save(now, "物料装到载具（" + carrier.getBarcode() + "）", null));
-		saveWb(newOperRecord(stock, "10", weight, null, userName, "物料装到载具（" + carrier.getBarcode() + "）").save(now, "Add the record:" + stock.getBarcode(), null));
+		saveWb(newOperRecord(stock, QM_OPER_TYPE_CREATE, weight, null, userName, "物料装到载具（" + carrier.getBarcode() + "）").save(now, "Add the record:" + stock.getBarcode(), null));
 		commitTrx(trxId);
 		return stock.getBarcode();
 	}
@@ -3119,7 +3119,7 @@ public class WbServiceImpl extends UserService implements IWbService {
 		detail.setQty(weight);
 		detail.setUnit(stock.getUnit());
 		saveWb(detail.save(now, "WM_Stock_Note_Detail", null));
-		MESWMStockOperRecord record = newOperRecord(stock, "10", weight, planCode, userName, "MRQ".equals(noteType) ? "交Infor仓库" : "退回Infor仓库");
+		MESWMStockOperRecord record = newOperRecord(stock, QM_OPER_TYPE_CREATE, weight, planCode, userName, "MRQ".equals(noteType) ? "交Infor仓库" : "退回Infor仓库");
 		record.setRequestno(noteNo);
 		stock.setCurrentqty(weight);
 		stock.setRfidbarcode(carrier.getRfid1no());

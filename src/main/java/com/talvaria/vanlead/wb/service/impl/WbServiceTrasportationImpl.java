@@ -2962,12 +2962,12 @@ public class WbServiceTrasportationImpl implements IWbServiceTrasportation {
     private String getAreaLocName(String location) {
         if (location == null || location.equals(""))
             return "";
-        if (location.startsWith("51001"))
-            return "51001";
-        if (location.startsWith("51002"))
-            return "51002";
-        if (location.startsWith("51003"))
-            return "51003";
+        if (location.startsWith(TIRE_STOCK_NAM_01))
+            return TIRE_STOCK_NAM_01;
+        if (location.startsWith(TIRE_STOCK_NAM_02))
+            return TIRE_STOCK_NAM_02;
+        if (location.startsWith(TIRE_STOCK_NAM_03))
+            return TIRE_STOCK_NAM_03;
         else
             return location;
     }
