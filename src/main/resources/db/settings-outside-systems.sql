@@ -1,4 +1,4 @@
--- Settings for the outside systems (issue 11): MESInterfaceCfg points WsSinoInforMasterData at the Sinotrans
+-- Settings for the outside systems: MESInterfaceCfg points WsSinoInforMasterData at the Sinotrans
 -- stand-in on this machine (com.talvaria.standin.outside.OutsideSystems, port 8181), and the lists the finished-tyre
 -- push reads: the XML template of a product file (StXmlTemplateProduction; the items are joined without separators;
 -- MS_HEADER and DETAIL values are the defaults the code keeps where it sets nothing) and its schema

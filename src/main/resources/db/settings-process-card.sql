@@ -1,4 +1,4 @@
--- Settings for the process card (IPpService, issue 12), read from MasterConfiguration by PpService.getWsConfiguration
+-- Settings for the process card (IPpService), read from MasterConfiguration by PpService.getWsConfiguration
 -- and by its client PpWebService. The folders are relative to the working directory (the checkout, where
 -- mvn jetty:run and the tests run); PpService creates them when needed. HtmlFilePath is served by the web app's
 -- server at /craft/html/ (pom.xml, jetty plugin), and the error pages are written under it (error/), where the
