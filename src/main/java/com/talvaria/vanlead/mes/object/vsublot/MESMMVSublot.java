@@ -29,14 +29,14 @@ public class MESMMVSublot extends MESGeneratedMMVSublot implements IMESMMVSublot
 
 	/**
 	 * Lowers this sublot's quantity. At zero or below the call does nothing. Example: with 10 on
-	 * hand, consume(4) leaves 6, and consume(10) leaves 0 with the sublot not yet completed. Only
-	 * a request above the stock, such as consume(12), takes the completing branch.
+	 * hand, consume(4) leaves 6; a request of all the stock or more, such as consume(10) or
+	 * consume(12), takes the completing branch.
 	 */
 	public void consume(BigDecimal quantity) {
 		BigDecimal tempQua = this.getQuantity();
 		if(tempQua.compareTo(new BigDecimal(0)) <= 0){
 			return;
-		}else if(tempQua.compareTo(quantity) >= 0){
+		}else if(tempQua.compareTo(quantity) > 0){
 			// This branch changes the quantity in memory only and does not save.
 			this.setQuantity(tempQua.subtract(quantity));
 		}else{

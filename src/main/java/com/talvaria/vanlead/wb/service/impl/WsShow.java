@@ -369,18 +369,16 @@ public class WsShow  implements IWsShow{
         				}
         				//库内非合格状态汇总
         				sqlquery = new StringBuffer("");
-        				// Runs against stock whose quality status is not '30'. The result is
-        				// written into the same Knjcl field as the query above, so this value is
-        				// what the response carries.
+        				// Runs against stock whose quality status is not '30'.
         				sqlquery.append("select sum(current_qty_d) from at_wm_stock");
         				sqlquery.append(" where part_number_s ='"+String.valueOf(obj[4])+"' and quality_status_s !='30'"+" and current_qty_d is not null");
         				objects1 = functions.getArrayDataFromActive(sqlquery.toString());
         				 Object objectBhgJC = objects1.get(0);
         				 Object[] objkBhgJc = (Object[])objectBhgJC;
         				 if(objkBhgJc[0]!=null){
-        					 bean.setKnjcl(String.valueOf(objkBhgJc[0]));
+        					 bean.setBhgpcl(String.valueOf(objkBhgJc[0]));
          				}else{
-         					bean.setKnjcl("0");
+         					bean.setBhgpcl("0");
          				}	
         				//库内即将过期量
         				sqlquery = new StringBuffer("");

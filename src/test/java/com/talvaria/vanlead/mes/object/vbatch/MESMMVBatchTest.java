@@ -24,7 +24,7 @@ public class MESMMVBatchTest {
 		assertArrayEquals(new String[] { "4", String.valueOf(batch.getKey()) },
 				row("select quantity_d, batch_64 from at_mm_vsublot where name_s = '" + sublot.getName() + "'"));
 
-		sublot.consume(new BigDecimal("5"));
+		sublot.consume(new BigDecimal("4"));
 		assertArrayEquals(new String[] { "0", "COMPLETED" },
 				row("select quantity_d, status_s from at_mm_vsublot where name_s = '" + sublot.getName() + "'"));
 		assertArrayEquals(new String[] { "COMPLETED" }, row("select status_s from at_mm_vbatch where name_s = '" + batch.getName() + "'"));

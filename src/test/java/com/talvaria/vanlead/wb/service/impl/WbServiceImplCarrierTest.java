@@ -119,11 +119,12 @@ public class WbServiceImplCarrierTest {
 		request.setEquipmentName(p + "PORT09");
 		assertTrue(wbs.sendDsAgvTask("admin", p + "EQ", Arrays.asList(request), "").getBody().isSuccess());
 
-		List<Object[]> tasks = StandInDb.query("SELECT SLOC_NO, ELOC_NO, PART_NUMBER, RFID_NO, AREA_LOCA_NAME, TRANS_TYPE, AGV_STATUS"
+		List<Object[]> tasks = StandInDb.query("SELECT SLOC_NO, ELOC_NO, PART_NUMBER, RFID_NO, AREA_LOCA_NAME, TRANS_TYPE, AGV_STATUS, SLMS_STATUS"
 				+ " FROM MIX_AGVTASK WHERE TASK_NO = ?", p + "RQ1");
 		assertEquals(1, tasks.size());
 		assertEquals(Arrays.asList("54003-A-01", p + "PORT09", p + "-B1", p + "R1", "54003", "0"), Arrays.asList(tasks.get(0)).subList(0, 6));
-		assertEquals(0, ((Number) tasks.get(0)[6]).intValue());
+		assertEquals(1, ((Number) tasks.get(0)[6]).intValue());
+		assertEquals("0", tasks.get(0)[7]);
 	}
 
 	@Test

@@ -105,7 +105,7 @@ public class WsShowTest {
 			sql("INSERT INTO AT_WM_STOCK (ATR_KEY, BARCODE_S, PART_NUMBER_S, QUALITY_STATUS_S, CURRENT_QTY_D) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, ?, ?)",
 					p + row[0], p + "-TREAD", row[1], new java.math.BigDecimal(row[2]));
 		}
-		has(row("partAreaStatistic", "PartAreaCarryingBean", p + "TM"), ">10</knjcl>");
+		has(row("partAreaStatistic", "PartAreaCarryingBean", p + "TM"), ">25.5</knjcl>", ">10</bhgpcl>");
 	}
 
 	@Test

@@ -60,8 +60,8 @@ public class AvgTaskService {
 	}
 
 	/**
-	 * Values follow the column list in order; the fixed literals set SLMS_STATUS '0', AGV_STATUS
-	 * '1', CANCEL_REQUEST '0' and TASK_TYPE '0', so taskType on the task is not written.
+	 * Values follow the column list in order; the fixed literals set TASK_TYPE '0', SLMS_STATUS '0',
+	 * AGV_STATUS '1' and CANCEL_REQUEST '0', so taskType on the task is not written.
 	 */
 	public boolean insert(AgvTask agv) throws SQLException {
 		StringBuffer sbSql = new StringBuffer();
@@ -75,8 +75,8 @@ public class AvgTaskService {
 		sbSql.append("sysdate,");
 		sbSql.append(quote(agv.getTransType()) + ",");
 		sbSql.append("'0',");
-		sbSql.append("'1',");
 		sbSql.append("'0',");
+		sbSql.append("'1',");
 		sbSql.append("'0',");
 		sbSql.append(quote(agv.getAreaLocalName()) + ",");
 		sbSql.append(quote(agv.getRequestNo()) + ",");
