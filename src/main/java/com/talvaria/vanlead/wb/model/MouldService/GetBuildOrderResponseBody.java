@@ -4,22 +4,22 @@ import com.talvaria.vanlead.wb.model.BuildOrder;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementRef;
-import javax.xml.bind.annotation.XmlElementWrapper;
 
 /**
- * Does not extend ResponseBody, so it gets none of the fields that base class carries.
+ * Does not extend ResponseBody, so it gets none of the fields that base class carries; only the
+ * annotated fields are bound.
  */
+@XmlAccessorType(XmlAccessType.NONE)
 public class GetBuildOrderResponseBody {
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * A single object wrapped in a view element; BuildOrder's root binding names the inner
-	 * element.
+	 * A single BuildOrder, its fields written directly inside the view element.
 	 */
-	@XmlElementWrapper(name = "view")
-	@XmlElementRef
+	@XmlElement(name = "view")
 	private BuildOrder view;
 
 	public BuildOrder getView() {

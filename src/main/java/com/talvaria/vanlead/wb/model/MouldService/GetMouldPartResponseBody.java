@@ -5,20 +5,24 @@ import com.talvaria.vanlead.wb.model.MouldPart;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementWrapper;
 
 /**
- * Does not extend ResponseBody, so none of the base class's fields come with it.
+ * Does not extend ResponseBody, so none of the base class's fields come with it; only the
+ * annotated fields are bound.
  */
+@XmlAccessorType(XmlAccessType.NONE)
 public class GetMouldPartResponseBody {
 	private static final long serialVersionUID = 1L;
 	
 	/**
-	 * A single MouldPart wrapped in a view element.
+	 * A single MouldPart, its fields written directly inside the view element.
 	 */
-	@XmlElementWrapper(name = "view")
-	@XmlElementRef
+	@XmlElement(name = "view")
 	private MouldPart view;
 
 	/**

@@ -4,12 +4,16 @@ import com.talvaria.vanlead.wb.model.Pallet;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementWrapper;
 
 /**
- * Does not extend ResponseBody, so none of the base class's fields apply.
+ * Does not extend ResponseBody, so none of the base class's fields apply; only the annotated
+ * fields are bound.
  */
+@XmlAccessorType(XmlAccessType.NONE)
 public class GetPalletResponseBody {
 	private static final long serialVersionUID = 1L;
 	

@@ -5,12 +5,17 @@ import com.talvaria.vanlead.wb.model.ShoujianItem;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlElementWrapper;
 
 /**
- * Does not extend ResponseBody, so the base class's fields are not part of it.
+ * Does not extend ResponseBody, so the base class's fields are not part of it; only the
+ * annotated fields are bound.
  */
+@XmlAccessorType(XmlAccessType.NONE)
 public class GetShouJianItemsResponseBody {
 	private static final long serialVersionUID = 1L;
 	
@@ -22,11 +27,9 @@ public class GetShouJianItemsResponseBody {
 	private List<ShoujianItem> view;
 	
 	/**
-	 * A single header object wrapped in a headerinfo element, with its name coming from
-	 * ShouJianHeader's binding.
+	 * A single header object, its fields written directly inside the headerinfo element.
 	 */
-	@XmlElementWrapper(name = "headerinfo")
-	@XmlElementRef
+	@XmlElement(name = "headerinfo")
 	private ShouJianHeader headerinfo;
 
 	public List<ShoujianItem> getView() {

@@ -3,11 +3,9 @@ package com.talvaria.vanlead.wb.model.batchReceiveInforQueryByBatchNo;
 import com.talvaria.vanlead.mes.wb.response.ResponseBody;
 
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementRef;
-import javax.xml.bind.annotation.XmlElementWrapper;
 
 /**
- * Body for the batch receive query: a success flag plus a single result bean wrapped in a "result"
+ * Body for the batch receive query: a success flag plus a single result bean in a "result"
  * element.
  */
 public class batchReceiveInforQueryByBatchNoResponseBody extends ResponseBody {
@@ -17,11 +15,9 @@ public class batchReceiveInforQueryByBatchNoResponseBody extends ResponseBody {
 	private boolean isSuccess;
 
 	/**
-	 * The wrapper adds a "result" element around the bean, whose element name comes from the bean
-	 * class's own root element through the element reference.
+	 * The bean's fields are written directly inside the "result" element.
 	 */
-	@XmlElementWrapper(name = "result")
-	@XmlElementRef
+	@XmlElement(name = "result")
 	private batchReceiveInforQueryByBatchNoResultBean result;
 
 	public boolean isSuccess() {

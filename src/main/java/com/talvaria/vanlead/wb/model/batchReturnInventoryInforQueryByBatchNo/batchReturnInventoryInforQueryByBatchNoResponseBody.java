@@ -3,8 +3,6 @@ package com.talvaria.vanlead.wb.model.batchReturnInventoryInforQueryByBatchNo;
 import com.talvaria.vanlead.mes.wb.response.ResponseBody;
 
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlElementRef;
-import javax.xml.bind.annotation.XmlElementWrapper;
 
 /**
  * Body for the batch return inventory query, holding one result bean rather than a list.
@@ -19,11 +17,9 @@ public class batchReturnInventoryInforQueryByBatchNoResponseBody extends Respons
 	private boolean isSuccess;
 	
 	/**
-	 * The element reference takes the inner element name from the bean's XmlRootElement, so
-	 * renaming that root changes what goes inside "result".
+	 * The bean's fields are written directly inside the "result" element.
 	 */
-	@XmlElementWrapper(name = "result")
-	@XmlElementRef
+	@XmlElement(name = "result")
 	private batchReturnInventoryInforQueryByBatchNoBean result;
 
 	public boolean isSuccess() {

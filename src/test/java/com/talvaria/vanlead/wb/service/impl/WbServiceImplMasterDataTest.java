@@ -14,9 +14,17 @@ import com.talvaria.vanlead.wb.model.ParameterItem;
 import com.talvaria.vanlead.wb.model.PartInformation;
 import com.talvaria.vanlead.wb.model.ProductionPlan;
 import com.talvaria.vanlead.wb.model.ShiftGroup;
+import com.talvaria.vanlead.wb.model.parameterListGetByName.ParameterListGetByNameResponse;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -31,6 +39,14 @@ public class WbServiceImplMasterDataTest {
 	/** Inserts into an AT table: "(KEY, ..." names the row key, the first VALUES row gets a new key. */
 	private static void at(String sql, Object... params) throws Exception {
 		StandInDb.update(sql.replace("(KEY,", "(ATR_KEY,").replace("VALUES (", "VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, "), params);
+	}
+
+	/** 应答经JAXB写成XML再读回 */
+	private static <T> T roundTrip(Class<T> type, T answer) throws Exception {
+		JAXBContext context = JAXBContext.newInstance(type);
+		StringWriter xml = new StringWriter();
+		context.createMarshaller().marshal(new JAXBElement<>(new QName("r"), type, answer), xml);
+		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
 	}
 
 	private void location(String name, String parent) throws Exception {
@@ -121,6 +137,8 @@ public class WbServiceImplMasterDataTest {
 		List<ParameterItem> items = service.parameterListGetByName("u", p + "S", null).getBody().getItemList();
 		assertEquals(2, items.size());
 		assertEquals("SHAPE1", items.get(0).getParameterItem());
+		ParameterItem bound = roundTrip(ParameterListGetByNameResponse.class, service.parameterListGetByName("u", p + "S", null)).getBody().getItemList().get(0);
+		assertEquals("SHAPE1 dSHAPE1", bound.getParameterItem() + " " + bound.getDescription());
 	}
 
 	@Test

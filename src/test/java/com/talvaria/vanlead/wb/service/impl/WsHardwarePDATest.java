@@ -10,14 +10,23 @@ import com.talvaria.SoapServer;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
 import com.talvaria.vanlead.wb.model.ListInfo;
+import com.talvaria.vanlead.wb.model.batchReceiveInforQueryByBatchNo.batchReceiveInforQueryByBatchNoResponse;
 import com.talvaria.vanlead.wb.model.batchReturnInventoryInforQueryByBatchNo.batchReturnInventoryInforQueryByBatchNoBean;
+import com.talvaria.vanlead.wb.model.batchReturnInventoryInforQueryByBatchNo.batchReturnInventoryInforQueryByBatchNoResponse;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.UUID;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +63,14 @@ public class WsHardwarePDATest {
 	/** 拒绝的提示：FAIL时为errorMessage，SUCCESS时为resultMessage */
 	private static String refusal(ResponseHeader header) {
 		return header.getErrorMessage() != null ? header.getErrorMessage() : header.getResultMessage();
+	}
+
+	/** 应答经JAXB写成XML再读回 */
+	private static <T> T roundTrip(Class<T> type, T answer) throws Exception {
+		JAXBContext context = JAXBContext.newInstance(type);
+		StringWriter xml = new StringWriter();
+		context.createMarshaller().marshal(new JAXBElement<>(new QName("r"), type, answer), xml);
+		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
 	}
 
 	private String qty(String batch, String shelf) {
@@ -122,6 +139,16 @@ public class WsHardwarePDATest {
 		assertEquals("amy", row("select update_user_s from at_wm_order where order_no_s = '" + p + "PO'")[0]);
 		lookup = SoapServer.call("/webService/IWsHardwarePDA", NS, "batchReceiveInforQueryByBatchNo", IP, p + "B1", "amy");
 		assertEquals(lookup, "35.0", text(lookup, "inventoryinQty"));
+	}
+
+	@Test
+	public void batchLookupsKeepTheirResultThroughXmlBinding() throws Exception {
+		assertEquals(p + "PO", roundTrip(batchReceiveInforQueryByBatchNoResponse.class, pda.batchReceiveInforQueryByBatchNo(IP, p + "B1", "amy"))
+				.getBody().getResult().getOrderNo());
+		sql("INSERT INTO AT_WM_ORDER_TASK (ATR_KEY, CREATION_TIME, ORDER_NO_S, TRANS_TYPE_S, BATCH_NO_S, PART_NUMBER_S, FACT_QTY_D, UNIT_S)"
+				+ " VALUES (?, LOCALTIMESTAMP, ?, 'RETURNINVENTORY', ?, ?, 4, 'PCS')", StandInDb.nextKey(), p + "LL1", p + "B1", p + "BRG");
+		assertEquals("BRG", roundTrip(batchReturnInventoryInforQueryByBatchNoResponse.class, pda.batchReturnInventoryInforQueryByBatchNo(IP, p + "B1", "amy"))
+				.getBody().getResult().getPartDesc());
 	}
 
 	@Test
