@@ -377,8 +377,8 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 		// Get the response after consuming the message.
 		Response response = messageListener.onMessage(message);
 		
-		// The message consumer has begun a transaction.
-		if (transacted)
+		// A transacted consumer rolls back or commits the message; any consumer replies to an ok response.
+		if (transacted || (response != null && response.isOk()))
 		{
 			// Rollback the message when response is not ok.
 			if (response != null && !response.isOk())
@@ -394,7 +394,7 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 				
 				messageListener.onException(message, new Exception(response.getFirstErrorMessage()));
 			}
-			// Commit the message when get ok response after consuming the message. 
+			// Reply and, when transacted, commit the message when get ok response after consuming the message. 
 			else
 			{
 				try
@@ -408,7 +408,10 @@ public class MessageTransceiver implements MessageListener, ExceptionListener
 						sender.send(destination, replyMessage);
 					}
 					
-					session.commit();
+					if (transacted)
+					{
+						session.commit();
+					}
 				}
 				catch (JMSException e)
 				{

@@ -1,20 +1,27 @@
 package com.talvaria.vanlead.mes.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datasweep.compatibility.client.Response;
 import com.talvaria.activity.Activity;
 import com.talvaria.vanlead.mes.jms.DestinationType;
+import com.talvaria.vanlead.mes.jms.MESMessageListener;
 import com.talvaria.vanlead.mes.jms.MessageTransceiver;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import javax.jms.Connection;
+import javax.jms.Message;
 import javax.jms.ObjectMessage;
+import javax.jms.Session;
+import javax.jms.TemporaryQueue;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
 import org.apache.activemq.broker.BrokerService;
 import org.junit.After;
 import org.junit.Before;
@@ -103,6 +110,36 @@ public class MessageActivityTest {
 					.createConsumer(transceiver.createQueueDestination("TYRE.SCRAP")).receive(5000);
 			assertEquals("T-2", scrapped.getObject());
 		} finally {
+			transceiver.close();
+		}
+	}
+
+	@Test
+	public void nonTransactedReceiverAnswersTheReplyToDestination() throws Exception {
+		MessageTransceiver transceiver = new MessageTransceiver(url);
+		Connection requester = new ActiveMQConnectionFactory(url).createConnection();
+		try {
+			transceiver.setMessageListener(new MESMessageListener() {
+				public Response onMessage(Message message) {
+					Response response = new Response();
+					response.setResult("T-1 cured");
+					return response;
+				}
+
+				public void onException(Message message, Exception e) {
+				}
+			}, transceiver.createQueueDestination("TYRE.CURED"));
+			requester.start();
+			Session session = requester.createSession(false, Session.AUTO_ACKNOWLEDGE);
+			TemporaryQueue replyTo = session.createTemporaryQueue();
+			ObjectMessage request = session.createObjectMessage("T-1");
+			request.setJMSReplyTo(replyTo);
+			session.createProducer(session.createQueue("TYRE.CURED")).send(request);
+			ObjectMessage reply = (ObjectMessage) session.createConsumer(replyTo).receive(5000);
+			assertNotNull("no reply", reply);
+			assertEquals("T-1 cured", reply.getObject());
+		} finally {
+			requester.close();
 			transceiver.close();
 		}
 	}
