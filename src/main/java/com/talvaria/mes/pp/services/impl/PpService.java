@@ -1525,11 +1525,10 @@ public class PpService extends UserService implements IPpService {
 			}
 		}
 		// jphd_calc = jphd1 + jphd2
-		Double jphd1_d = (jphd1 == null ? null : Double.valueOf("NULL".equals(jphd1) ? "0" : jphd1));
-		Double jphd2_d = (jphd2 == null ? null : Double.valueOf("NULL".equals(jphd2) ? "0" : jphd2));
-		// Auto-unboxing: if either paramid was absent from the crafts, its Double is null and this
-		// sum throws NullPointerException, which is not caught here and leaves fillExcelNC. "NULL"
-		// text counts as 0, e.g. "NULL" and "2.5" give 2.5.
+		Double jphd1_d = (jphd1 == null ? 0.0 : Double.valueOf("NULL".equals(jphd1) ? "0" : jphd1));
+		Double jphd2_d = (jphd2 == null ? 0.0 : Double.valueOf("NULL".equals(jphd2) ? "0" : jphd2));
+		// A paramid absent from the crafts counts as 0, as does "NULL" text, e.g. "NULL" and "2.5"
+		// give 2.5.
 		Double jphd = jphd1_d + jphd2_d;
 		try {
 			excelHelper.setValue("TP03_C_c_jphd_calc", String.valueOf(jphd));
@@ -1538,8 +1537,8 @@ public class PpService extends UserService implements IPpService {
 		}
 
 		// gyk_hd_calc = hd1 + hd2
-		Double hd1_d = (hd1 == null ? null : Double.valueOf("NULL".equals(hd1) ? "0" : hd1));
-		Double hd2_d = (hd2 == null ? null : Double.valueOf("NULL".equals(hd2) ? "0" : hd2));
+		Double hd1_d = (hd1 == null ? 0.0 : Double.valueOf("NULL".equals(hd1) ? "0" : hd1));
+		Double hd2_d = (hd2 == null ? 0.0 : Double.valueOf("NULL".equals(hd2) ? "0" : hd2));
 		Double hd = hd1_d + hd2_d;
 		try {
 			excelHelper.setValue("TP03_C_c_gyk_hd_calc", String.valueOf(hd));
@@ -1548,9 +1547,9 @@ public class PpService extends UserService implements IPpService {
 		}
 
 		// jpkd_calc = (kd1 - kd2) / 2
-		Double kd1_d = (kd1 == null ? null : Double.valueOf("NULL".equals(kd1) ? "0" : kd1));
-		Double kd2_d = (kd2 == null ? null : Double.valueOf("NULL".equals(kd2) ? "0" : kd2));
-		// Same unboxing rule as the sums: a missing kd1 or kd2 throws before anything is written.
+		Double kd1_d = (kd1 == null ? 0.0 : Double.valueOf("NULL".equals(kd1) ? "0" : kd1));
+		Double kd2_d = (kd2 == null ? 0.0 : Double.valueOf("NULL".equals(kd2) ? "0" : kd2));
+		// Same rule as the sums: a missing kd1 or kd2 counts as 0.
 		// Example: kd1 "120" and kd2 "100" give (120.0 - 100.0) / 2.0 = 10.0, written as "10.0".
 		Double kd = (kd1_d - kd2_d) / 2.0;
 		try {

@@ -33,27 +33,20 @@ public class PpServiceTest {
 
 	@Test
 	public void cardPageIsWrittenWithTheParametersAndItsAddressReturned() throws Exception {
-		String p = "PP" + System.nanoTime();
-		machine(p + "-NC", "内衬层压延设备");
-		part(p);
-		StandInDb.update("INSERT INTO WORK_INSTRUCTION (WORK_INSTRUCTION_NAME, FILE_PATH) VALUES (?, ?)", p, linerTemplate(p).getAbsolutePath());
-		StandInDb.update("INSERT INTO AT_PP_CRAFT_TEMPLATE (ATR_KEY, ID_S, EQUIPMENT_12, PART_21, WORK_INS_53)"
-				+ " SELECT NEXT VALUE FOR SEQ_STANDIN_KEY, ?, E.EQUIP_KEY, P.PART_KEY, W.WORK_INSTRUCTION_KEY FROM EQUIPMENT E, PART P, WORK_INSTRUCTION W"
-				+ " WHERE E.EQUIP_NAME = ? AND P.PART_NUMBER = ? AND W.WORK_INSTRUCTION_NAME = ?", p, p + "-NC", p, p);
-		StandInDb.update("INSERT INTO AT_PM_BOM_MASTER (ATR_KEY, ID_S, PART_NUMBER_S, VERSION_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, '1')", p, p);
-		String[][] crafts = { { "TP03_C_c_jphd1", "1.2" }, { "TP03_C_c_jphd2", "0.8" }, { "TP03_C_c_gyk_hd1", "2.5" },
-				{ "TP03_C_c_gyk_hd2", "NULL" }, { "TP03_C_c_jpkd1", "560" }, { "TP03_C_c_jpkd2", "520" } };
-		for (String[] c : crafts) {
-			StandInDb.update("INSERT INTO AT_PM_CRAFT (ATR_KEY, ID_S, PARAM_ID_S, PARAM_VALUE_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, ?)", p, c[0], c[1]);
-		}
-
-		String url = getCraft(p + "-NC", p);
-		assertTrue(url, url.startsWith(setting("UrlTemplate")) && url.substring(setting("UrlTemplate").length()).matches("[0-9A-F-]{36}\\.html"));
-		String page = read(setting("HtmlFilePath"), url.substring(setting("UrlTemplate").length()));
+		String page = linerCard(new String[][] { { "TP03_C_c_jphd1", "1.2" }, { "TP03_C_c_jphd2", "0.8" }, { "TP03_C_c_gyk_hd1", "2.5" },
+				{ "TP03_C_c_gyk_hd2", "NULL" }, { "TP03_C_c_jpkd1", "560" }, { "TP03_C_c_jpkd2", "520" } });
 		// 参数及计算值：560；1.2 + 0.8 = 2；(560 - 520) / 2 = 20
 		for (String cell : new String[] { ">560<", ">2<", ">20<" }) {
 			assertTrue(cell, page.contains(cell));
 		}
+	}
+
+	@Test
+	public void missingParameterCountsAsZeroInTheCalculatedValues() throws Exception {
+		String page = linerCard(new String[][] { { "TP03_C_c_jphd1", "1.2" }, { "TP03_C_c_jphd2", "0.8" }, { "TP03_C_c_gyk_hd1", "2.5" },
+				{ "TP03_C_c_gyk_hd2", "NULL" }, { "TP03_C_c_jpkd1", "560" } });
+		// 没有 TP03_C_c_jpkd2：(560 - 0) / 2 = 280
+		assertTrue(">280<", page.contains(">280<"));
 	}
 
 	@Test
@@ -155,6 +148,25 @@ public class PpServiceTest {
 			wb.write(out);
 		}
 		return xls;
+	}
+
+	/** 内衬层工艺卡：按给定参数生成工艺卡，返回写出的页面 */
+	private static String linerCard(String[][] crafts) throws Exception {
+		String p = "PP" + System.nanoTime();
+		machine(p + "-NC", "内衬层压延设备");
+		part(p);
+		StandInDb.update("INSERT INTO WORK_INSTRUCTION (WORK_INSTRUCTION_NAME, FILE_PATH) VALUES (?, ?)", p, linerTemplate(p).getAbsolutePath());
+		StandInDb.update("INSERT INTO AT_PP_CRAFT_TEMPLATE (ATR_KEY, ID_S, EQUIPMENT_12, PART_21, WORK_INS_53)"
+				+ " SELECT NEXT VALUE FOR SEQ_STANDIN_KEY, ?, E.EQUIP_KEY, P.PART_KEY, W.WORK_INSTRUCTION_KEY FROM EQUIPMENT E, PART P, WORK_INSTRUCTION W"
+				+ " WHERE E.EQUIP_NAME = ? AND P.PART_NUMBER = ? AND W.WORK_INSTRUCTION_NAME = ?", p, p + "-NC", p, p);
+		StandInDb.update("INSERT INTO AT_PM_BOM_MASTER (ATR_KEY, ID_S, PART_NUMBER_S, VERSION_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, '1')", p, p);
+		for (String[] c : crafts) {
+			StandInDb.update("INSERT INTO AT_PM_CRAFT (ATR_KEY, ID_S, PARAM_ID_S, PARAM_VALUE_S) VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, ?, ?, ?)", p, c[0], c[1]);
+		}
+
+		String url = getCraft(p + "-NC", p);
+		assertTrue(url, url.startsWith(setting("UrlTemplate")) && url.substring(setting("UrlTemplate").length()).matches("[0-9A-F-]{36}\\.html"));
+		return read(setting("HtmlFilePath"), url.substring(setting("UrlTemplate").length()));
 	}
 
 	private static String setting(String name) throws SQLException {
