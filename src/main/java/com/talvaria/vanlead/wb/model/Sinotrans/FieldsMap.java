@@ -52,7 +52,7 @@ public class FieldsMap {
 				fieldsMap.put("header.fileName", "MS_FILENAME");
 				fieldsMap.put("part.partNumber", "HD_ITEMCODE");
 				fieldsMap.put("part.description", "HD_ITEMNAME");
-				fieldsMap.put("part.stdPackQty", "HD_ITEM_PL_QTY");
+				fieldsMap.put("part.stdPackQty", "HD_ITEM_CS_QTY");
 				fieldsMap.put("part.tireWeight", "HD_ITEM_NETWEIGHT");
 				fieldsMap.put("part.materialSpec", "HD_SUBFIELD04");
 				fieldsMap.put("part.pattern", "HD_SUBFIELD05");

@@ -75,6 +75,8 @@ public class WsSinoInforMasterDataTest {
 		String file = files.get(files.size() - 1);
 		assertTrue(file, file.contains("<HD_ITEMCODE>" + p + "20555R16</HD_ITEMCODE>") && file.contains("<HD_ITEMCODE>" + p + "22545R17</HD_ITEMCODE>"));
 		assertFalse(file, file.contains(p + "19565R15"));
+		// 标准包装数（std_pack_qty）写在箱数量 HD_ITEM_CS_QTY
+		assertTrue(file, file.contains("<HD_ITEM_CS_QTY>4</HD_ITEM_CS_QTY>"));
 	}
 
 	@Test
