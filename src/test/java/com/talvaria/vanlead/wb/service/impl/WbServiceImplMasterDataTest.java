@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datasweep.compatibility.manager.StandInDb;
+import com.talvaria.XmlBinding;
 import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
 import com.talvaria.vanlead.wb.model.AreaInfo;
 import com.talvaria.vanlead.wb.model.CodeInfo;
@@ -16,15 +17,9 @@ import com.talvaria.vanlead.wb.model.ProductionPlan;
 import com.talvaria.vanlead.wb.model.ShiftGroup;
 import com.talvaria.vanlead.wb.model.parameterListGetByName.ParameterListGetByNameResponse;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -39,14 +34,6 @@ public class WbServiceImplMasterDataTest {
 	/** Inserts into an AT table: "(KEY, ..." names the row key, the first VALUES row gets a new key. */
 	private static void at(String sql, Object... params) throws Exception {
 		StandInDb.update(sql.replace("(KEY,", "(ATR_KEY,").replace("VALUES (", "VALUES (NEXT VALUE FOR SEQ_STANDIN_KEY, "), params);
-	}
-
-	/** 应答经JAXB写成XML再读回 */
-	private static <T> T roundTrip(Class<T> type, T answer) throws Exception {
-		JAXBContext context = JAXBContext.newInstance(type);
-		StringWriter xml = new StringWriter();
-		context.createMarshaller().marshal(new JAXBElement<>(new QName("r"), type, answer), xml);
-		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
 	}
 
 	private void location(String name, String parent) throws Exception {
@@ -137,7 +124,7 @@ public class WbServiceImplMasterDataTest {
 		List<ParameterItem> items = service.parameterListGetByName("u", p + "S", null).getBody().getItemList();
 		assertEquals(2, items.size());
 		assertEquals("SHAPE1", items.get(0).getParameterItem());
-		ParameterItem bound = roundTrip(ParameterListGetByNameResponse.class, service.parameterListGetByName("u", p + "S", null)).getBody().getItemList().get(0);
+		ParameterItem bound = XmlBinding.roundTrip(ParameterListGetByNameResponse.class, service.parameterListGetByName("u", p + "S", null)).getBody().getItemList().get(0);
 		assertEquals("SHAPE1 dSHAPE1", bound.getParameterItem() + " " + bound.getDescription());
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datasweep.compatibility.manager.StandInDb;
+import com.talvaria.XmlBinding;
 import com.talvaria.SoapServer;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
@@ -14,8 +15,6 @@ import com.talvaria.vanlead.wb.model.batchReceiveInforQueryByBatchNo.batchReceiv
 import com.talvaria.vanlead.wb.model.batchReturnInventoryInforQueryByBatchNo.batchReturnInventoryInforQueryByBatchNoBean;
 import com.talvaria.vanlead.wb.model.batchReturnInventoryInforQueryByBatchNo.batchReturnInventoryInforQueryByBatchNoResponse;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.UUID;
@@ -23,10 +22,6 @@ import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,14 +58,6 @@ public class WsHardwarePDATest {
 	/** 拒绝的提示：FAIL时为errorMessage，SUCCESS时为resultMessage */
 	private static String refusal(ResponseHeader header) {
 		return header.getErrorMessage() != null ? header.getErrorMessage() : header.getResultMessage();
-	}
-
-	/** 应答经JAXB写成XML再读回 */
-	private static <T> T roundTrip(Class<T> type, T answer) throws Exception {
-		JAXBContext context = JAXBContext.newInstance(type);
-		StringWriter xml = new StringWriter();
-		context.createMarshaller().marshal(new JAXBElement<>(new QName("r"), type, answer), xml);
-		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
 	}
 
 	private String qty(String batch, String shelf) {
@@ -143,11 +130,11 @@ public class WsHardwarePDATest {
 
 	@Test
 	public void batchLookupsKeepTheirResultThroughXmlBinding() throws Exception {
-		assertEquals(p + "PO", roundTrip(batchReceiveInforQueryByBatchNoResponse.class, pda.batchReceiveInforQueryByBatchNo(IP, p + "B1", "amy"))
+		assertEquals(p + "PO", XmlBinding.roundTrip(batchReceiveInforQueryByBatchNoResponse.class, pda.batchReceiveInforQueryByBatchNo(IP, p + "B1", "amy"))
 				.getBody().getResult().getOrderNo());
 		sql("INSERT INTO AT_WM_ORDER_TASK (ATR_KEY, CREATION_TIME, ORDER_NO_S, TRANS_TYPE_S, BATCH_NO_S, PART_NUMBER_S, FACT_QTY_D, UNIT_S)"
 				+ " VALUES (?, LOCALTIMESTAMP, ?, 'RETURNINVENTORY', ?, ?, 4, 'PCS')", StandInDb.nextKey(), p + "LL1", p + "B1", p + "BRG");
-		assertEquals("BRG", roundTrip(batchReturnInventoryInforQueryByBatchNoResponse.class, pda.batchReturnInventoryInforQueryByBatchNo(IP, p + "B1", "amy"))
+		assertEquals("BRG", XmlBinding.roundTrip(batchReturnInventoryInforQueryByBatchNoResponse.class, pda.batchReturnInventoryInforQueryByBatchNo(IP, p + "B1", "amy"))
 				.getBody().getResult().getPartDesc());
 	}
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datasweep.compatibility.manager.StandInDb;
+import com.talvaria.XmlBinding;
 import com.talvaria.SoapServer;
 import com.talvaria.vanlead.mes.wb.response.Response;
 import com.talvaria.vanlead.wb.model.ShoujianItem;
@@ -15,18 +16,12 @@ import com.talvaria.vanlead.wb.model.MouldService.GetMouldPartResponse;
 import com.talvaria.vanlead.wb.model.MouldService.GetPalletResponse;
 import com.talvaria.vanlead.wb.model.MouldService.GetShouJianItemsResponse;
 
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,14 +54,6 @@ public class WsMouldTest {
 
 	private static void ok(Response r) {
 		assertEquals(r.getHeader().getErrorMessage(), "SUCCESS", r.getHeader().getResult());
-	}
-
-	/** 应答经JAXB写成XML再读回 */
-	private static <T> T roundTrip(Class<T> type, T answer) throws Exception {
-		JAXBContext context = JAXBContext.newInstance(type);
-		StringWriter xml = new StringWriter();
-		context.createMarshaller().marshal(new JAXBElement<>(new QName("r"), type, answer), xml);
-		return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
 	}
 
 	private void part(String number, String partClass) throws Exception {
@@ -272,11 +259,11 @@ public class WsMouldTest {
 	public void singleBeansOfTheAnswersSurviveXmlBinding() throws Exception {
 		ok(mould.setDOTNumber("op01", eqp + "R", "2320"));
 		firstArticleTyre();
-		assertEquals("2320", roundTrip(GetDOTResponse.class, mould.getDOTNumber(eqp + "R")).getBody().getView().getDOTNunber());
-		assertEquals(p + "-CB", roundTrip(GetMouldPartResponse.class, mould.getMouldInfoByMaterialNo(p + "C001")).getBody().getView().getPartNo());
-		assertEquals(eqp, roundTrip(GetBuildOrderResponse.class, mould.getBuildOrder(p + "IO", "10")).getBody().getView().getequipmentName());
-		assertEquals(2, roundTrip(GetPalletResponse.class, mould.getPalletsByMaterialNo(p + "C001")).getBody().getView().size());
-		assertEquals(eqp, roundTrip(GetShouJianItemsResponse.class, mould.getShouJianItems(p + "T001")).getBody().getHeaderinfo().getEquipment());
+		assertEquals("2320", XmlBinding.roundTrip(GetDOTResponse.class, mould.getDOTNumber(eqp + "R")).getBody().getView().getDOTNunber());
+		assertEquals(p + "-CB", XmlBinding.roundTrip(GetMouldPartResponse.class, mould.getMouldInfoByMaterialNo(p + "C001")).getBody().getView().getPartNo());
+		assertEquals(eqp, XmlBinding.roundTrip(GetBuildOrderResponse.class, mould.getBuildOrder(p + "IO", "10")).getBody().getView().getequipmentName());
+		assertEquals(2, XmlBinding.roundTrip(GetPalletResponse.class, mould.getPalletsByMaterialNo(p + "C001")).getBody().getView().size());
+		assertEquals(eqp, XmlBinding.roundTrip(GetShouJianItemsResponse.class, mould.getShouJianItems(p + "T001")).getBody().getHeaderinfo().getEquipment());
 	}
 
 	@Test
