@@ -20,7 +20,6 @@ import com.talvaria.vanlead.wb.model.parameterListGetByName.ParameterListGetByNa
 import java.util.ArrayList;
 import java.util.List;
 
-
 import org.junit.Test;
 
 /**

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datasweep.compatibility.manager.StandInDb;
-import com.talvaria.XmlBinding;
 import com.talvaria.SoapServer;
+import com.talvaria.XmlBinding;
 import com.talvaria.mes.commons.base.ifc.services.PCContext;
 import com.talvaria.vanlead.mes.wb.response.ResponseHeader;
 import com.talvaria.vanlead.wb.model.ListInfo;
@@ -21,7 +21,6 @@ import java.util.UUID;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
 
 import org.junit.Before;
 import org.junit.Test;

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.datasweep.compatibility.manager.StandInDb;
-import com.talvaria.XmlBinding;
 import com.talvaria.SoapServer;
+import com.talvaria.XmlBinding;
 import com.talvaria.vanlead.mes.wb.response.Response;
 import com.talvaria.vanlead.wb.model.ShoujianItem;
 import com.talvaria.vanlead.wb.model.MouldService.GetBuildOrderResponse;
@@ -21,7 +21,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
 
 import org.junit.Before;
 import org.junit.Test;
